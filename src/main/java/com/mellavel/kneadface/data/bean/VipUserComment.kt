@@ -1,0 +1,13 @@
+package com.mellavel.kneadface.data.bean
+
+import androidx.annotation.DrawableRes
+
+/**
+ * A comment entry; avatar is null when no image is given.
+ */
+data class VipUserComment(
+    var comment: String,
+    var name: String,
+    @DrawableRes
+    var avatar: Int? = null,
+)

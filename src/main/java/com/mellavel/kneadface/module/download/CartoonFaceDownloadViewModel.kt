@@ -1,0 +1,164 @@
+package com.mellavel.kneadface.module.download
+
+import android.app.Application
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.kneadface.R
+import com.mellavel.kneadface.databinding.DialogShareBinding
+import com.mellavel.kneadface.module.base.MYBaseViewModel
+import com.welsalia.base.util.ShellUtil
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.plugin.ISharePlugin
+import com.welsalia.common.util.RemoteConfig
+import com.welsalia.pinch.face.PinchFaceManager
+import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
+import com.rainy.dialog.CommonBindDialog
+import log.Logger
+import util.PreferenceUtil
+import util.ToastUtil
+import java.util.regex.Pattern
+
+class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle) :
+    MYBaseViewModel(app) {
+
+    val workEntity: CartoonFaceWorkEntity? =
+        bundle.getParcelable("intent_cartoon_face_work_entity")
+
+    /**
+     * False when no entity was passed in the bundle as well as when the entity has no id.
+     */
+    val hasId: Boolean = workEntity?.id != null
+
+    /**
+     * 剩余免费次数
+     */
+    val remainingFreeTimes = MutableLiveData(0)
+
+    init {
+        if (AhzyLib.isLogin(app)) {
+            loadFreeTimes {}
+        }
+    }
+
+    /**
+     * 加载用户当前的免费次数
+     */
+    fun loadFreeTimes(finishAction: () -> Unit) {
+        if (AhzyLib.isRealVip(app)) {
+            finishAction()
+            return
+        }
+
+        // Once a positive count is cached, the server is not asked again; a count of 0 always
+        // triggers a reload.
+        if (remainingFreeTimes.value!! > 0) {
+            finishAction()
+            return
+        }
+
+        launchOnlyResult(
+            block = { PinchFaceManager.getUserUsedCount() }
+        ).onSuccess {
+            remainingFreeTimes.value =
+                if (AhzyLib.isRealVip(app))
+                    0
+                else
+                    ((RemoteConfig.getString("download_free_times")
+                        ?.toIntOrNull() ?: 0) + (if (PreferenceUtil.getBoolean(
+                                app, "good_comment_finish"
+                            )
+                        ) 1 else 0) - (it?.downloadCount
+                        ?: 0)).coerceAtLeast(0)
+            finishAction()
+        }.onError {
+            Logger.e("loadFreeTimes fail: ${it.message}")
+            ToastUtil.showToast(app, "出错了，请稍后再试")
+        }
+    }
+
+    /**
+     * 弹出具有分享功能的Dialog
+     */
+    fun showShareDialog(fragmentActivity: FragmentActivity, url: String) {
+        val matcher =
+            Pattern.compile("http://cdn.example/product-matrix/knead-face/(.*)?.jpg")
+                .matcher(url)
+        // The whole URL must match the CDN pattern; otherwise no dialog is shown and a failure
+        // toast appears instead.
+        if (matcher.matches()) {
+            // The captured part becomes the u= parameter of the share link.
+            val group = matcher.group(1)
+            CommonBindDialog<DialogShareBinding>().apply {
+                layout(R.layout.dialog_share)
+                bind(ShareDialogBinder(url, this, group))
+                show(fragmentActivity)
+            }
+        } else {
+            ToastUtil.showToast(fragmentActivity, "分享失败，请稍后再试")
+        }
+    }
+
+    private class ShareDialogBinder(
+        private val url: String,
+        private val thisApply: CommonBindDialog<DialogShareBinding>,
+        private val imageKey: String?,
+    ) : (DialogShareBinding, Dialog?) -> Unit {
+        override fun invoke(binding: DialogShareBinding, dialog: Dialog?) {
+            binding.imageUrl = url
+            binding.clickClose = View.OnClickListener {
+                dialog?.dismiss()
+            }
+            binding.clickShareToWeChat = View.OnClickListener {
+                // Sharing is blocked with a toast when WeChat is not installed.
+                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mm")) {
+                    ToastUtil.showToast(thisApply, "请先安装微信")
+                    return@OnClickListener
+                }
+
+                AhzyLib.share(
+                    thisApply.requireActivity(),
+                    "http://share-host.example:36667/share/nlj.html?u=$imageKey",
+                    "来自捏脸酱的分享",
+                    "您的好友给您分享了一张捏好的人像，快来看看吧～",
+                    null,
+                    ISharePlugin.SharePlatform.WeChat,
+                )
+            }
+            binding.clickShareToQq = View.OnClickListener {
+                // Sharing is blocked with a toast when QQ is not installed.
+                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mobileqq")) {
+                    ToastUtil.showToast(thisApply, "请先安装QQ")
+                    return@OnClickListener
+                }
+
+                AhzyLib.share(
+                    thisApply.requireActivity(),
+                    "http://share-host.example:36667/share/nlj.html?u=$imageKey",
+                    "来自捏脸酱的分享",
+                    "您的好友给您分享了一张捏好的人像，快来看看吧～",
+                    null,
+                    ISharePlugin.SharePlatform.Qq,
+                )
+            }
+        }
+    }
+
+    /**
+     * 消费掉一次免费次数
+     */
+    fun consumeFreeTime() {
+        // The local count only goes down while it is above 0; the server call below runs every
+        // time regardless.
+        if (remainingFreeTimes.value!! > 0) {
+            remainingFreeTimes.value = remainingFreeTimes.value!! - 1
+        }
+        launchOnlyResult(
+            block = {
+                PinchFaceManager.clearCartoonWorkType2()
+            }
+        )
+    }
+}

@@ -1,0 +1,281 @@
+package com.mellavel.kneadface.module.misc;
+
+import java.util.Date;
+
+/**
+ * Holds stateless helpers. Nothing in the instance methods depends on instance state.
+ */
+public class MiscUtilsC {
+
+  /**
+   * The args parameter is never read. Every variant prints the same line.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always throws a RuntimeException wrapping a checked Exception with the message "Failed". The
+   * cause is reachable through getCause.
+   */
+  public void throwWrapped1() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped2() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped3() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped4() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped5() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped6() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped7() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void throwWrapped8() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  /**
+   * Takes up to three clock samples. A backward step of the wall clock between the first and
+   * second reading prints the first message. The middle test uses its own sample.
+   */
+  public void checkClock1() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock2() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock3() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock4() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock5() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock6() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock7() {
+    long clockStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < clockStart) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == clockStart) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Returns a new mutable Date with the current wall-clock time. Each call yields its own object.
+   */
+  public Date currentDate1() {
+      return new Date();
+  }
+
+  public Date currentDate2() {
+      return new Date();
+  }
+
+  public Date currentDate3() {
+      return new Date();
+  }
+
+  public Date currentDate4() {
+      return new Date();
+  }
+
+  public Date currentDate5() {
+      return new Date();
+  }
+
+  public Date currentDate6() {
+      return new Date();
+  }
+
+  public Date currentDate7() {
+      return new Date();
+  }
+
+  public Date currentDate8() {
+      return new Date();
+  }
+
+  public Date currentDate9() {
+      return new Date();
+  }
+
+  public Date currentDate10() {
+      return new Date();
+  }
+
+  /**
+   * Ten iterations with an empty body. It returns nothing and changes nothing.
+   */
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++) {
+      // Do nothing
+    }
+  }
+}

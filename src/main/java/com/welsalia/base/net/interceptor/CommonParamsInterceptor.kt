@@ -1,0 +1,44 @@
+package com.welsalia.base.net.interceptor
+
+import java.io.IOException
+
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * 通用请求参数拦截器，目前将请求原样重建后继续传递
+ */
+class CommonParamsInterceptor(
+    private val mNetParas: Map<String, Any>
+) : Interceptor {
+
+    @Throws(IOException::class, CloneNotSupportedException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val originRequest = chain.request()
+        originRequest.body
+        return chain.proceed(processToHeader(originRequest))
+    }
+
+    /**
+     * Any exception raised while building is rethrown as IOException, so OkHttp reports it as a
+     * failed call.
+     */
+    private fun processToHeader(request: Request): Request {
+        val builder = request.newBuilder()
+        try {
+            return handleRequest(builder)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            throw IOException("make header fail-->" + e.message)
+        }
+
+    }
+
+    /**
+     * Returns the request rebuilt with no changes; mNetParas is not read here.
+     */
+    private fun handleRequest(builder: Request.Builder): Request {
+        return builder.build()
+    }
+}

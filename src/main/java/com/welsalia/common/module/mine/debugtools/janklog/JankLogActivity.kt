@@ -1,0 +1,116 @@
+package com.welsalia.common.module.mine.debugtools.janklog
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.library.baseAdapters.BR
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.ClipboardUtils
+import com.welsalia.common.R
+import com.welsalia.common.data.bean.JankLog
+import com.welsalia.common.data.bean.JankSeverity
+import com.welsalia.common.databinding.ActivityJankLogBinding
+import com.welsalia.common.databinding.AhzyDialogJankLogBinding
+import com.welsalia.common.databinding.AhzyItemJankLogBinding
+import com.welsalia.common.module.base2.AhzyActivity2
+import statusbar.StatusBarUtils
+import toast.ToastUtils
+
+class JankLogActivity :
+    AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>() {
+
+    companion object {
+        fun start(context: Context) {
+            ActivityUtils.start(
+                ActivityUtils.IntentBuilder.from(context),
+                JankLogActivity::class.java
+            )
+        }
+    }
+
+    override fun getPageTitle(): String = "卡顿日志"
+
+    private val adapter = object : CommonAdapter<JankLog>(
+        diffCallback = ListHelper.defaultCallback(),
+        itemVariableId = BR.item,
+        onItemClickListener = { _, _, item, _ -> showDetailDialog(item) }
+    ) {
+        override fun getLayoutId(viewType: Int): Int = R.layout.ahzy_item_jank_log
+
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ViewDataBinding>,
+            position: Int
+        ) {
+            super.onBindViewHolder(holder, position)
+            val binding = holder.binding as AhzyItemJankLogBinding
+            val item = getItem(position)
+            // The severity color is set after the base binding so it is not overwritten when the
+            // item variable is bound.
+            binding.tvSeverity.setTextColor(getSeverityColor(item.severity))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.statusBarDarkText(this)
+        StatusBarUtils.navigationDarkIcon(this)
+        // A value of -1 is the packed ARGB value of opaque white, which suits the dark status bar
+        // text and navigation icons set just before.
+        setStatusBarColor(-1)
+        setHeadBarConfig {
+            setRightText {
+                text = "清除"
+                setOnClickListener { getViewModel().clearLogs() }
+            }
+        }
+
+        getBinding().rvJankLog.setAdapter(adapter)
+
+        val viewModel = getViewModel()
+        viewModel.jankLogs.observe(this) {
+            // A copy is submitted so that later changes to the observed list cannot alter what the
+            // diffing adapter already holds.
+            adapter.submitList(it.toList())
+        }
+    }
+
+    /**
+     * The when has no else branch, so adding a new JankSeverity value stops compilation until it
+     * is given a color here.
+     */
+    private fun getSeverityColor(severity: JankSeverity): Int {
+        return when (severity) {
+            JankSeverity.MILD -> Color.parseColor("#FFC107")
+            JankSeverity.MODERATE -> Color.parseColor("#FF9800")
+            JankSeverity.SEVERE -> Color.RED
+        }
+    }
+
+    private fun showDetailDialog(item: JankLog) {
+        com.rainy.dialog.DialogUtils.bindDialog<AhzyDialogJankLogBinding> {
+            setWidthRatio(0.9f)
+            setLayoutRes(R.layout.ahzy_dialog_jank_log)
+            bindView { binding, dialog ->
+                binding.tvTime.text = item.timeStr
+                binding.tvActivity.text = item.activityName
+                binding.tvDuration.text =
+                    "帧耗时: ${item.durationMs}ms（预算 %.1fms，超出 %.1f 倍）".format(
+                        item.expectedFrameMs, item.jankFactor
+                    )
+                binding.tvSeverity.text = "严重等级: ${item.severityStr}"
+                binding.tvSeverity.setTextColor(getSeverityColor(item.severity))
+                binding.tvStackTrace.text = item.stackTrace
+
+                binding.ivCopy.setOnClickListener { view ->
+                    ClipboardUtils.copy(item.detail, this@JankLogActivity)
+                    // Inside this listener, this refers to the dialog builder scope, while the
+                    // clipboard call uses the activity itself as its context.
+                    ToastUtils.showToast(this, "已复制")
+                }
+            }
+        }.show(this)
+    }
+}

@@ -1,0 +1,89 @@
+package com.welsalia.common.module.mine.debugtools.launchlog
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import androidx.databinding.library.baseAdapters.BR
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.ClipboardUtils
+import com.welsalia.common.R
+import com.welsalia.common.data.bean.LaunchTimeReq
+import com.welsalia.common.databinding.ActivityLaunchLogBinding
+import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
+import com.welsalia.common.module.base2.AhzyActivity2
+import com.rainy.dialog.DialogUtils
+import statusbar.StatusBarUtils
+import toast.ToastUtils
+
+class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewModel>() {
+
+    override val title: String
+        get() = "启动时间日志"
+
+    /**
+     * Tapping any row opens the detail dialog for that entry, with a button to copy its text.
+     */
+    private val adapter = object : CommonAdapter<LaunchTimeReq>(
+        itemCallback = ListHelper.createItemCallback(),
+        brInt = BR.item,
+        itemClick = { _, _, item, _ ->
+            showLaunchDialog(item)
+        }
+    ) {
+        override fun getItemLayoutId(viewType: Int): Int {
+            return R.layout.ahzy_item_launch_log
+        }
+    }
+
+    private fun showLaunchDialog(item: LaunchTimeReq) {
+        DialogUtils.bindDialog<AhzyDialogLaunchLogBinding> {
+            setWidthScale(0.9f)
+            setLayout(R.layout.ahzy_dialog_launch_log)
+            onBind { binding, _ ->
+                binding.tvLaunchTime.text = item.launchTimeStr
+                binding.tvTotalElapsed.text = "总耗时: ${item.totalElapsedStr}"
+                binding.tvDetail.text = item.detail
+                binding.ivCopy.setOnClickListener {
+                    // Copies the full detail text, so it can be pasted outside the app.
+                    ClipboardUtils.copy(item.detail, this@LaunchLogActivity)
+                    ToastUtils.showToast(this@bindDialog, "已复制")
+                }
+
+                // The bind block has to end in Unit.
+                Unit
+            }
+        }.show(this)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
+        setStatusBarColor(Color.WHITE)
+        setHeadBarConfig {
+            setRightText {
+                text = "清除"
+                setOnClickListener {
+                    // Clears the stored file and empties the list; the observer below then shows
+                    // an empty screen.
+                    viewModel.clearLogs()
+                }
+            }
+        }
+        binding.rvLaunchLog.adapter = adapter
+        val data = viewModel.launchLogs
+        data.observe(this) {
+            // A fresh copy is submitted each time, so the adapter diffs it against the list it
+            // already holds.
+            adapter.submitList(it.toList())
+        }
+
+    }
+
+    companion object {
+        fun start(context: Context) {
+            ActivityUtils.from(context).start(LaunchLogActivity::class.java)
+        }
+    }
+}

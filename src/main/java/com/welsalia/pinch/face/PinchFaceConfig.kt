@@ -1,0 +1,15 @@
+package com.welsalia.pinch.face
+
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+
+/**
+ * @Description  捏脸的配置
+ */
+data class PinchFaceConfig constructor(
+    var waterMarkDrawable: Drawable? = null, //水印
+    var primaryColor: Int = Color.parseColor("#F5ACC0"), //主色
+    var primaryDarkColor: Int = Color.parseColor("#FF5E8A"), //辅助色
+    var baseUrl: String = "",
+    var pinchFaceListener: PinchFaceManager.PinchFaceListener
+)

@@ -1,0 +1,31 @@
+package com.welsalia.pinch.face.data.net
+
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.net.AhzyRetrofitServiceProvider
+import com.welsalia.common.net.NetConfig
+import com.welsalia.pinch.face.PinchFaceLib
+
+import android.app.Application
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import org.koin.java.KoinJavaComponent
+
+class CartoonFaceRetrofitServiceProvider : AhzyRetrofitServiceProvider() {
+
+    fun getCartoonFaceApi(): CartoonFaceApi = genRetrofitClient(PinchFaceLib.pinchFaceConfig.baseUrl).create(CartoonFaceApi::class.java)
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        builder.addInterceptor(CartoonFaceHeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
+        val httpLoggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        HttpLoggingInterceptor.Level.BODY.also { bodyLevel ->
+            httpLoggingInterceptor.level =
+                if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug) {
+                    bodyLevel
+                } else
+                    HttpLoggingInterceptor.Level.NONE
+        }
+        builder.addInterceptor(httpLoggingInterceptor)
+    }
+}
