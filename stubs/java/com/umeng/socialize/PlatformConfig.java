@@ -1,0 +1,18 @@
+/* Stand-in for the Umeng share SDK, which no registry here serves: only the members the share plugin calls.
+ * Nothing is sent to another app: a share reports its result through the listener passed
+ * (onStart, then onError, as the SDK does when the target app is not there). */
+package com.umeng.socialize;
+
+public class PlatformConfig {
+    public static void setWeixin(String appId, String appSecret) {
+    }
+
+    public static void setWXFileProvider(String authority) {
+    }
+
+    public static void setQQZone(String appId, String appKey) {
+    }
+
+    public static void setQQFileProvider(String authority) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Umeng share SDK, which no registry here serves: only the members the share plugin calls.
+ * Nothing is sent to another app: a share reports its result through the listener passed
+ * (onStart, then onError, as the SDK does when the target app is not there). */
+package com.umeng.socialize;
+
+import com.umeng.socialize.media.BaseMediaObject;
+
+public class ShareContent {
+    public String mText;
+    public BaseMediaObject mMedia;
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the Umeng share SDK, which no registry here serves: only the members the share plugin calls.
+ * Nothing is sent to another app: a share reports its result through the listener passed
+ * (onStart, then onError, as the SDK does when the target app is not there). */
+package com.umeng.socialize;
+
+import android.content.Context;
+
+public class UMShareAPI {
+    private static final UMShareAPI INSTANCE = new UMShareAPI();
+
+    public static void setSmartEnable(boolean enable) {
+    }
+
+    public static UMShareAPI get(Context context) {
+        return INSTANCE;
+    }
+
+    public void release() {
+    }
+}
