@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.kneadface.R;
-import com.mellavel.kneadface.module.work.WorkViewModel;
+import com.mellavel.kneadface.module.work.MyWorkListViewModel;
 
 /**
  * Binding for the work fragment layout, which has no bound expressions, so executeBindings only
@@ -77,7 +77,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
         boolean variableSet = true;
         // viewModel
         if (6 == variableId) {
-            setViewModel((WorkViewModel) variable);
+            setViewModel((MyWorkListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable WorkViewModel ViewModel) {
+    public void setViewModel(@Nullable MyWorkListViewModel ViewModel) {
         // Only stored; no dirty bit, notify or rebind follows, because no layout expression reads
         // the view model.
         this.mViewModel = ViewModel;
