@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemVipUserCommentBinding extends ViewDataBinding {
 
     @Bindable
-    protected model.VipCommentItem mViewModel;
+    protected com.mellavel.kneadface.data.bean.VipUserComment mViewModel;
 
 
     public ItemVipUserCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -22,9 +22,9 @@ public abstract class ItemVipUserCommentBinding extends ViewDataBinding {
             super(_bindingComponent, _root, _localFieldCount
         );
     }
-    public abstract void setViewModel(@Nullable model.VipCommentItem ViewModel);
+    public abstract void setViewModel(@Nullable com.mellavel.kneadface.data.bean.VipUserComment ViewModel);
     @Nullable
-    public model.VipCommentItem getViewModel() {
+    public com.mellavel.kneadface.data.bean.VipUserComment getViewModel() {
         return mViewModel;
     }
     // inflate

@@ -74,7 +74,7 @@ public class ItemVipUserCommentBindingImpl extends ItemVipUserCommentBinding {
         boolean variableSet = true;
         // 31 is the generated id of the viewModel variable
         if (31 == variableId) {
-            setViewModel((model.VipCommentItem) variable);
+            setViewModel((com.mellavel.kneadface.data.bean.VipUserComment) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemVipUserCommentBindingImpl extends ItemVipUserCommentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable model.VipCommentItem ViewModel) {
+    public void setViewModel(@Nullable com.mellavel.kneadface.data.bean.VipUserComment ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ItemVipUserCommentBindingImpl extends ItemVipUserCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        model.VipCommentItem viewModel = mViewModel;
+        com.mellavel.kneadface.data.bean.VipUserComment viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.Integer viewModelAvatar = null;
         java.lang.String viewModelContent = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemVipUserRecordBinding extends ViewDataBinding {
 
     @Bindable
-    protected model.VipPayRecordItem mViewModel;
+    protected com.mellavel.kneadface.data.bean.VipUserRecord mViewModel;
 
 
     public ItemVipUserRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -22,9 +22,9 @@ public abstract class ItemVipUserRecordBinding extends ViewDataBinding {
             super(_bindingComponent, _root, _localFieldCount
         );
     }
-    public abstract void setViewModel(@Nullable model.VipPayRecordItem ViewModel);
+    public abstract void setViewModel(@Nullable com.mellavel.kneadface.data.bean.VipUserRecord ViewModel);
     @Nullable
-    public model.VipPayRecordItem getViewModel() {
+    public com.mellavel.kneadface.data.bean.VipUserRecord getViewModel() {
         return mViewModel;
     }
     // inflate

@@ -69,7 +69,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding {
         boolean variableSet = true;
         // 31 is the generated id of the viewModel variable
         if (31 == variableId) {
-            setViewModel((model.VipPayRecordItem) variable);
+            setViewModel((com.mellavel.kneadface.data.bean.VipUserRecord) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable model.VipPayRecordItem ViewModel) {
+    public void setViewModel(@Nullable com.mellavel.kneadface.data.bean.VipUserRecord ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding {
             // another pass.
             mDirtyFlags = 0;
         }
-        model.VipPayRecordItem viewModel = mViewModel;
+        com.mellavel.kneadface.data.bean.VipUserRecord viewModel = mViewModel;
         java.lang.Integer viewModelAvatar = null;
         java.lang.String stringUserViewModelNameStringValueOfViewModelNameStringValueOf = null;
         java.lang.String viewModelName = null;

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
  * A comment entry; avatar is null when no image is given.
  */
 data class VipUserComment(
-    var comment: String,
+    var content: String,
     var name: String,
     @DrawableRes
     var avatar: Int? = null,

@@ -2,6 +2,9 @@ package com.mellavel.kneadface.module.download
 
 import android.app.Application
 import android.app.Dialog
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -9,16 +12,19 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.kneadface.R
 import com.mellavel.kneadface.databinding.DialogShareBinding
 import com.mellavel.kneadface.module.base.MYBaseViewModel
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.base.util.ShellUtil
+import com.welsalia.base.ktx.spGetBoolean
+import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.plugin.ISharePlugin
 import com.welsalia.common.util.RemoteConfig
+import com.mellavel.kneadface.util.QiniuUtil
 import com.welsalia.pinch.face.PinchFaceManager
+import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
 import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.rainy.dialog.CommonBindDialog
-import log.Logger
-import util.PreferenceUtil
-import util.ToastUtil
+import timber.log.Timber
 import java.util.regex.Pattern
 
 class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle) :
@@ -35,7 +41,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
     /**
      * 剩余免费次数
      */
-    val remainingFreeTimes = MutableLiveData(0)
+    val oFreeDownloadTimes = MutableLiveData(0)
 
     init {
         if (AhzyLib.isLogin(app)) {
@@ -54,7 +60,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
 
         // Once a positive count is cached, the server is not asked again; a count of 0 always
         // triggers a reload.
-        if (remainingFreeTimes.value!! > 0) {
+        if (oFreeDownloadTimes.value!! > 0) {
             finishAction()
             return
         }
@@ -62,20 +68,20 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
         launchOnlyResult(
             block = { PinchFaceManager.getUserUsedCount() }
         ).onSuccess {
-            remainingFreeTimes.value =
+            oFreeDownloadTimes.value =
                 if (AhzyLib.isRealVip(app))
                     0
                 else
                     ((RemoteConfig.getString("download_free_times")
-                        ?.toIntOrNull() ?: 0) + (if (PreferenceUtil.getBoolean(
-                                app, "good_comment_finish"
+                        ?.toIntOrNull() ?: 0) + (if (app.spGetBoolean(
+                                "good_comment_finish", false
                             )
                         ) 1 else 0) - (it?.downloadCount
                         ?: 0)).coerceAtLeast(0)
             finishAction()
         }.onError {
-            Logger.e("loadFreeTimes fail: ${it.message}")
-            ToastUtil.showToast(app, "出错了，请稍后再试")
+            Timber.e("loadFreeTimes fail: ${it.message}")
+            app.toast("出错了，请稍后再试")
         }
     }
 
@@ -84,7 +90,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
      */
     fun showShareDialog(fragmentActivity: FragmentActivity, url: String) {
         val matcher =
-            Pattern.compile("http://cdn.example/product-matrix/knead-face/(.*)?.jpg")
+            Pattern.compile(Pattern.quote(QiniuUtil.QINIU_URL_PREFIX) + "product-matrix/knead-face/(.*)?.jpg")
                 .matcher(url)
         // The whole URL must match the CDN pattern; otherwise no dialog is shown and a failure
         // toast appears instead.
@@ -97,7 +103,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
                 show(fragmentActivity)
             }
         } else {
-            ToastUtil.showToast(fragmentActivity, "分享失败，请稍后再试")
+            fragmentActivity.toast("分享失败，请稍后再试")
         }
     }
 
@@ -114,7 +120,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
                 if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mm")) {
-                    ToastUtil.showToast(thisApply, "请先安装微信")
+                    thisApply.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
 
@@ -130,7 +136,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
                 if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mobileqq")) {
-                    ToastUtil.showToast(thisApply, "请先安装QQ")
+                    thisApply.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }
 
@@ -152,13 +158,48 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
     fun consumeFreeTime() {
         // The local count only goes down while it is above 0; the server call below runs every
         // time regardless.
-        if (remainingFreeTimes.value!! > 0) {
-            remainingFreeTimes.value = remainingFreeTimes.value!! - 1
+        if (oFreeDownloadTimes.value!! > 0) {
+            oFreeDownloadTimes.value = oFreeDownloadTimes.value!! - 1
         }
         launchOnlyResult(
             block = {
                 PinchFaceManager.clearCartoonWorkType2()
             }
         )
+    }
+
+    /**
+     * 下载到相册：把作品图片存入系统相册，非会员消费一次免费次数
+     */
+    fun downloadToAlbum(context: Context) {
+        val entity = workEntity ?: return
+        execute {
+            val path = entity.localPath!!
+            val bitmap = if (path.contains("://")) {
+                context.contentResolver.openInputStream(Uri.parse(path))!!.use { BitmapFactory.decodeStream(it) }
+            } else {
+                BitmapFactory.decodeFile(path)
+            } ?: throw Throwable("图片不存在")
+            DeviceUtil.saveImageToGallery(bitmap, context, "cartoonFace", "${System.currentTimeMillis()}.jpg")
+        }.onSuccess {
+            if (!AhzyLib.isVip(app)) {
+                consumeFreeTime()
+            }
+            app.toast("已保存到相册")
+        }.onError {
+            app.toast("保存失败，请稍后再试")
+        }
+    }
+
+    /**
+     * 删除作品：已分享到广场的先从服务器删除，再从本地数据库删除
+     */
+    suspend fun deleteWork(entity: CartoonFaceWorkEntity) {
+        if (entity.shared) {
+            PinchFaceManager.getMyCartoonWorkList(1).list?.firstOrNull {
+                it.typePosList == entity.typePositionList && it.typeColorPosList == entity.typeColorPositionList
+            }?.let { PinchFaceManager.removeCartoonFaceWork(it) }
+        }
+        CartoonFaceDataBase.getDatabase().workDao().delete(entity)
     }
 }

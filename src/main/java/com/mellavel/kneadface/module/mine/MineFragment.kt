@@ -10,8 +10,10 @@ import com.mellavel.kneadface.module.work.MyWorkListFragment
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.web.WebPageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import com.welsalia.base.ktx.spGetBoolean
+import com.welsalia.base.ktx.spPutBoolean
+import com.welsalia.base.ktx.toast
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -28,6 +30,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         getBinding().page = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this
+        getBinding().recommandSwitcher.isChecked = requireContext().spGetBoolean(RECOMMEND_KEY, true)
     }
 
     /**
@@ -44,28 +47,34 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         Vip2Fragment.launch(this, "mine")
     }
 
-    fun openMyWorks(view: View) {
+    fun onClickMyWork(view: View) {
         MyWorkListFragment.launch(this)
     }
 
-    fun toggleRecommend(view: View) {
+    fun onClickRecommendSwitcher(view: View) {
         // The switch state is flipped here and then read back, so the toast always reports the new
         // state, not the old one.
         getBinding().recommandSwitcher.isChecked = !getBinding().recommandSwitcher.isChecked
+        requireContext().spPutBoolean(RECOMMEND_KEY, getBinding().recommandSwitcher.isChecked)
         if (getBinding().recommandSwitcher.isChecked) {
-            ToastUtil.show(this, "个性化推荐已开启")
-        } else ToastUtil.show(this, "个性化推荐已关闭")
+            toast("个性化推荐已开启")
+        } else toast("个性化推荐已关闭")
     }
 
-    fun openSdkShare(view: View) {
+    fun onClickUserInfoList(view: View) {
         SdkShareFragment.launch(this)
     }
 
-    fun openSdkListPage(view: View) {
+    fun onClickSdkShareList(view: View) {
         WebPageFragment.launch(
             this,
             "http://policy.example:8080/#/news/privacy_policy/vivo/2906",
             "第三方SDK共享清单"
         )
+    }
+
+    companion object {
+        /** SharedPreferences key of the personalised-recommendation switch. */
+        const val RECOMMEND_KEY = "personal_recommend_enabled"
     }
 }

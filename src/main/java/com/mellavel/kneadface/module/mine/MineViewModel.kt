@@ -9,7 +9,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Read once when the view model is created; getPackageInfo on the app's own package name with
      * flags 0.
      */
-    val versionName = MutableLiveData(
+    val oVersionName = MutableLiveData(
         app.packageManager.getPackageInfo(
             app.packageName,
             0

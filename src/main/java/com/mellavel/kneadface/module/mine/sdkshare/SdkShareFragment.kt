@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.mellavel.kneadface.databinding.FragmentSdkShareBinding
 import com.mellavel.kneadface.module.base.MYBaseFragment
 import com.welsalia.base.util.Navigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SdkShareFragment :
     MYBaseFragment<FragmentSdkShareBinding, SdkShareViewModel>(),
@@ -22,7 +22,7 @@ class SdkShareFragment :
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this
         // getTopBar may return null, so the title is set only when a top bar exists.
-        this.getTopBar()?.l0(
+        this.getTopBar()?.setTitle(
             "已收集个人信息清单"
         )
     }

@@ -1,8 +1,8 @@
 package com.mellavel.kneadface.module.mine.vip2
 
 import com.mellavel.kneadface.R
-import model.VipCommentItem
-import model.VipPayRecordItem
+import com.mellavel.kneadface.data.bean.VipUserComment
+import com.mellavel.kneadface.data.bean.VipUserRecord
 
 /**
  * Static display data for the VIP page: drawable resource IDs and fixed comment and
@@ -31,36 +31,36 @@ class VipDataProvider {
      * Six fixed comments; their avatars use vip_avatar13 to vip_avatar18, which is a different
      * range from nameTags.
      */
-    fun showcases(): List<VipCommentItem> = listOf(
-        VipCommentItem(
+    fun showcases(): List<VipUserComment> = listOf(
+        VipUserComment(
             content = "这个捏脸真的是头像神器，捏完分享给好友，好友也可以查看我分享的H5链接，喜欢的还可以跳转到app内，点赞！！！！",
             name = "晴空万里",
-            imgId = R.drawable.vip_avatar13
+            avatar = R.drawable.vip_avatar13
         ),
-        VipCommentItem(
+        VipUserComment(
             content = "捏脸神器，捏的作品用作头像真的太赞了，捏各种喜欢的头像，模版根本用户完，根本用不完！！！",
             name = "林小北",
-            imgId = R.drawable.vip_avatar18
+            avatar = R.drawable.vip_avatar18
         ),
-        VipCommentItem(
+        VipUserComment(
             content = "会员价格太良心了吧，永久会员开一次可以用终身，点赞！！！！！！",
             name = "追风少年",
-            imgId = R.drawable.vip_avatar17
+            avatar = R.drawable.vip_avatar17
         ),
-        VipCommentItem(
+        VipUserComment(
             content = "不得不说这个产品是个好产品，多种捏脸模版，随机捏脸功能，分享捏脸作品至广场，每一个点都能打动我，我很喜欢这款产品，打10分！",
             name = "周可乐",
-            imgId = R.drawable.vip_avatar16
+            avatar = R.drawable.vip_avatar16
         ),
-        VipCommentItem(
+        VipUserComment(
             content = "可以点赞广场里的作品，真的太好玩啦，我要冲刺，争取成为最热的捏脸作品！",
             name = "星河漫步",
-            imgId = R.drawable.vip_avatar15
+            avatar = R.drawable.vip_avatar15
         ),
-        VipCommentItem(
+        VipUserComment(
             content = "推荐大家使用，绝对不会亏······",
             name = "云朵朵",
-            imgId = R.drawable.vip_avatar14
+            avatar = R.drawable.vip_avatar14
         )
     )
 
@@ -68,18 +68,18 @@ class VipDataProvider {
      * Twelve records, each with a one-character name paired with vip_avatar1 to vip_avatar12 in
      * order. The first five avatars are also the ones listed in avatars.
      */
-    fun nameTags(): List<VipPayRecordItem> = listOf(
-        VipPayRecordItem("波", R.drawable.vip_avatar1),
-        VipPayRecordItem("润", R.drawable.vip_avatar2),
-        VipPayRecordItem("纪", R.drawable.vip_avatar3),
-        VipPayRecordItem("宾", R.drawable.vip_avatar4),
-        VipPayRecordItem("淦", R.drawable.vip_avatar5),
-        VipPayRecordItem("敏", R.drawable.vip_avatar6),
-        VipPayRecordItem("志", R.drawable.vip_avatar7),
-        VipPayRecordItem("慧", R.drawable.vip_avatar8),
-        VipPayRecordItem("洁", R.drawable.vip_avatar9),
-        VipPayRecordItem("泽", R.drawable.vip_avatar10),
-        VipPayRecordItem("海", R.drawable.vip_avatar11),
-        VipPayRecordItem("木", R.drawable.vip_avatar12)
+    fun nameTags(): List<VipUserRecord> = listOf(
+        VipUserRecord("波", R.drawable.vip_avatar1),
+        VipUserRecord("润", R.drawable.vip_avatar2),
+        VipUserRecord("纪", R.drawable.vip_avatar3),
+        VipUserRecord("宾", R.drawable.vip_avatar4),
+        VipUserRecord("淦", R.drawable.vip_avatar5),
+        VipUserRecord("敏", R.drawable.vip_avatar6),
+        VipUserRecord("志", R.drawable.vip_avatar7),
+        VipUserRecord("慧", R.drawable.vip_avatar8),
+        VipUserRecord("洁", R.drawable.vip_avatar9),
+        VipUserRecord("泽", R.drawable.vip_avatar10),
+        VipUserRecord("海", R.drawable.vip_avatar11),
+        VipUserRecord("木", R.drawable.vip_avatar12)
     )
 }
