@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
-fun Fragment.toast(@StringRes message: Int) = requireActivity()
+fun Fragment.toast(@StringRes message: Int) = requireActivity().toast(getString(message))
 /**
  * requireActivity() throws IllegalStateException if the fragment is not attached to an activity.
  */

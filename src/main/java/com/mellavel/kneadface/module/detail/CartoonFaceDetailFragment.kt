@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.view.children
 import com.mellavel.kneadface.R
-import com.mellavel.kneadface.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.mellavel.kneadface.data.bean.CartoonFace
 import com.mellavel.kneadface.data.bean.CartoonFaceType
 import com.mellavel.kneadface.data.bean.CartoonFaceTypeItem

@@ -5,6 +5,8 @@ import android.content.Context
 
 import java.io.File
 
+import com.jakewharton.disklrucache.DiskLruCache
+
 import org.koin.java.KoinJavaComponent
 
 class DiskLruCacheInitializer(

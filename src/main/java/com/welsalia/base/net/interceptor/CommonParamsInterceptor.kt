@@ -7,7 +7,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * 通用请求参数拦截器，目前将请求原样重建后继续传递
+ * 通用请求参数拦截器：把每个参数作为请求头加上
  */
 class CommonParamsInterceptor(
     private val mNetParas: Map<String, Any>
@@ -36,9 +36,10 @@ class CommonParamsInterceptor(
     }
 
     /**
-     * Returns the request rebuilt with no changes; mNetParas is not read here.
+     * Returns the request with every entry of mNetParas added as a header (value as text).
      */
     private fun handleRequest(builder: Request.Builder): Request {
+        mNetParas.forEach { (key, value) -> builder.header(key, value.toString()) }
         return builder.build()
     }
 }
