@@ -15,7 +15,7 @@ import com.mellavel.kneadface.module.common.CommonConfirmDialog;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 view model changed, 0x2 full invalidate; 0x4/0x8 and 0x10/0x20 record whether
@@ -202,15 +202,15 @@ public class DialogCommonConfirmBindingImpl extends DialogCommonConfirmBinding {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelMessage);
             // The message view is shown only when the message is not null; an empty string still
             // counts as visible.
-            BindingAdapters.setVisible(this.mboundView2, viewModelMessageVisible, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView2, viewModelMessageVisible, null, null, null);
             this.mboundView3.setTextColor(viewModelNegativeTextColor);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelNegativeLabel);
             // A null listener comes from a null view model via setValue, which removes click
             // handling.
-            BindingAdapters.setOnClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
             this.mboundView4.setTextColor(viewModelPositiveTextColor);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelPositiveLabel);
-            BindingAdapters.setOnClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
         }
     }
     // Listener Stub Implementations

@@ -16,7 +16,7 @@ import com.mellavel.kneadface.module.home.CartoonFaceListViewModel;
 
 import callback.ClickCallback;
 
-import binding.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListBinding implements ClickCallback.ClickCallbackListener {
 
@@ -231,7 +231,7 @@ public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListB
             this.mboundView01.setOnLoginClickListener(onLoginClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.bindShow(this.mboundView1, showRefresh, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView1, showRefresh, null, null, null);
         }
         // Only a full invalidate sets 0x10, so the click binding is attached once, since
         // mCallback2 never changes.

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 
 import callback.ClickCallback;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the fragment_vip2 layout. Clicks on the pay channel rows return through ClickCallback with

@@ -364,7 +364,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         if ((dirtyFlags & 0x32L) != 0) {
 
             // A null user passes a null avatar url and a null nickname, which resets both views.
-            s.ImageLoader.loadImage(this.mboundView2, viewModelUserLiveDataValueAvatarUrl, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView2, viewModelUserLiveDataValueAvatarUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelUserLiveDataValueNickName);
         }
         if ((dirtyFlags & 0x20L) != 0) {

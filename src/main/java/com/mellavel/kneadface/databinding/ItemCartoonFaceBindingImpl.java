@@ -267,7 +267,7 @@ public class ItemCartoonFaceBindingImpl extends ItemCartoonFaceBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapter.BindingAdapters.loadImage(this.mboundView1, viewModelBgUrlBgPrefixGetValue, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelBgUrlBgPrefixGetValue, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -274,9 +274,9 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The two null arguments are passed for the adapter's optional parameters.
-            bindingadapter.BindingAdapters.bindImageUrl(this.mboundView1, viewModelImage, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCreateTimeDate);
-            bindingadapter.BindingAdapters.bindImageUrl(this.mboundView3, viewModelAvatarUrl, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView3, viewModelAvatarUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNickname);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

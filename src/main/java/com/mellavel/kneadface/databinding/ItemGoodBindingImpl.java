@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewmodel.GoodViewModel;
 
-import bindingadapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binding for the good item layout: one round container and three text views, with bit 0x1 for the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.BindingIds;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapter.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 public class ActivityAdLogBindingImpl extends ActivityAdLogBinding {
 
@@ -116,7 +116,7 @@ public class ActivityAdLogBindingImpl extends ActivityAdLogBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindOnClick(this.mboundView1, pageClick, null);
+            BindingAdapters.bindClick(this.mboundView1, pageClick, null);
         }
     }
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -10,7 +10,7 @@ import com.welsalia.common.BR;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import adapter.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the debug tools layout's eleven views to a DebugToolsViewModule and a DebugToolsFragment.
@@ -285,14 +285,14 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
         // are left without a handler.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.mboundView1, onClickListenerClickEnvAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView10, onClickListenerClickClearCacheAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView3, onClickListenerClickNetLogAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView4, onClickListenerClickADLogAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView5, onClickListenerClickLaunchLogAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView6, onClickListenerClickJankLogAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView7, onClickListenerClickCopyDeviceIdAndroidViewViewOnClickListener, null);
-            ViewBindingAdapters.setOnClick(this.mboundView9, onClickListenerClickDeviceInfoAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView1, onClickListenerClickEnvAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView10, onClickListenerClickClearCacheAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView3, onClickListenerClickNetLogAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView4, onClickListenerClickADLogAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView5, onClickListenerClickLaunchLogAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView6, onClickListenerClickJankLogAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView7, onClickListenerClickCopyDeviceIdAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView9, onClickListenerClickDeviceInfoAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

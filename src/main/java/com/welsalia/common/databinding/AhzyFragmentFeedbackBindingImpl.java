@@ -14,7 +14,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import binding.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binding for the feedback form: two-way text for content and phone, plus a submit click. Dirty
@@ -273,7 +273,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.bindClick(this.submitBtn, (android.view.View.OnClickListener)androidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.submitBtn, (android.view.View.OnClickListener)androidViewViewOnClickListener, null);
         }
     }
     /**

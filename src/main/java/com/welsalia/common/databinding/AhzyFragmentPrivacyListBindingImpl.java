@@ -12,7 +12,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import binding.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binding for the privacy list: four clickable title rows, a visibility-controlled row, and a
@@ -53,8 +53,8 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
         @Override
         public void onChange() {
             // Inverse of Page.getOPersonalizedRecommendation().getValue()
-            //         is ViewBindingAdapters.getChecked(mboundView6)
-            boolean callbackArg_0 = ViewBindingAdapters.getChecked(mboundView6);
+            //         is BindingAdapters.getChecked(mboundView6)
+            boolean callbackArg_0 = BindingAdapters.getChecked(mboundView6);
             // localize variables for thread safety
             com.welsalia.common.module.mine.privacylist.PrivacyListFragment page = mPage;
             SpMutableLiveData<java.lang.Boolean> myPageOAhzyFragmentPrivacyListBindingImplpersonalized = null;
@@ -237,26 +237,26 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
             CommonTextBindings.bindTitle(this.mboundView2, "隐私政策");
             CommonTextBindings.bindTitle(this.mboundView3, "已收集个人信息清单");
             CommonTextBindings.bindTitle(this.mboundView4, "SDK共享清单");
-            ViewBindingAdapters.setCheckedAttrChanged(this.mboundView6, (androidx.databinding.InverseBindingListener)mboundView6checkAttrChanged);
+            BindingAdapters.setCheckedAttrChanged(this.mboundView6, (androidx.databinding.InverseBindingListener)mboundView6checkAttrChanged);
             CommonTextBindings.bindTitle(this.mboundView6, "个性化推荐");
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The listener variables are numbered out of order: row 2 gets the policy handler and
             // row 3 the collected-info handler.
-            ViewBindingAdapters.bindClick(this.mboundView1, (android.view.View.OnClickListener)androidViewViewOnClickListener_1, null);
-            ViewBindingAdapters.bindClick(this.mboundView2, (android.view.View.OnClickListener)androidViewViewOnClickListener_7, null);
-            ViewBindingAdapters.bindClick(this.mboundView3, (android.view.View.OnClickListener)androidViewViewOnClickListener_4, null);
-            ViewBindingAdapters.bindClick(this.mboundView4, (android.view.View.OnClickListener)androidViewViewOnClickListener_9, null);
+            BindingAdapters.bindClick(this.mboundView1, (android.view.View.OnClickListener)androidViewViewOnClickListener_1, null);
+            BindingAdapters.bindClick(this.mboundView2, (android.view.View.OnClickListener)androidViewViewOnClickListener_7, null);
+            BindingAdapters.bindClick(this.mboundView3, (android.view.View.OnClickListener)androidViewViewOnClickListener_4, null);
+            BindingAdapters.bindClick(this.mboundView4, (android.view.View.OnClickListener)androidViewViewOnClickListener_9, null);
             // A null page leaves pageRecommendationVisible false, which is passed on as the row's
             // visibility.
-            ViewBindingAdapters.bindVisible(this.mboundView5, pageRecommendationVisible, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView5, pageRecommendationVisible, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The value may be null when there is no page or no stored value; it is passed as-is
             // to setChecked.
-            ViewBindingAdapters.setChecked(this.mboundView6, pageOPersonalizedRecommendationGetValue);
+            BindingAdapters.setChecked(this.mboundView6, pageOPersonalizedRecommendationGetValue);
         }
     }
     /**

@@ -12,7 +12,7 @@ import callback.ClickListener;
 import com.welsalia.common.BR;
 import com.welsalia.common.R;
 
-import adapter.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the ad log filter popup to a FilterDialog page. Ten clickable chips toggle type or result
@@ -425,11 +425,11 @@ public class PopupAdLogFilterBindingImpl extends PopupAdLogFilterBinding impleme
             // The views are not in numeric order of type. View 1 shows type 1, view 2 shows type
             // 3, view 3 shows type 5, view 4 shows type 2 and view 5 shows type 4. These pairs
             // must match the toggle cases for source ids 1 to 5.
-            ViewBindingAdapters.bindSolidColor(this.mboundView1, pageTypeList1Contains1PageTypeList1Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView2, pageTypeList1Contains3PageTypeList3Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView3, pageTypeList1Contains5PageTypeList5Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView4, pageTypeList1Contains2PageTypeList2Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView5, pageTypeList1Contains4PageTypeList4Boolean1);
+            BindingAdapters.setBgColor(this.mboundView1, pageTypeList1Contains1PageTypeList1Boolean1);
+            BindingAdapters.setBgColor(this.mboundView2, pageTypeList1Contains3PageTypeList3Boolean1);
+            BindingAdapters.setBgColor(this.mboundView3, pageTypeList1Contains5PageTypeList5Boolean1);
+            BindingAdapters.setBgColor(this.mboundView4, pageTypeList1Contains2PageTypeList2Boolean1);
+            BindingAdapters.setBgColor(this.mboundView5, pageTypeList1Contains4PageTypeList4Boolean1);
         }
         // Click listeners never change after construction, so they are wired only on the full
         // rebind that 0x8 marks.
@@ -437,33 +437,33 @@ public class PopupAdLogFilterBindingImpl extends PopupAdLogFilterBinding impleme
 
             // View 10 uses mCallback14 (id 10, result 0), which is why its colour comes from the
             // contains(0) check below.
-            ViewBindingAdapters.bindOnClick(this.mboundView1, this.mCallback5, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView10, this.mCallback14, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView2, this.mCallback6, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView3, this.mCallback7, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView4, this.mCallback8, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView5, this.mCallback9, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView6, this.mCallback10, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView7, this.mCallback11, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView8, this.mCallback12, null);
-            ViewBindingAdapters.bindOnClick(this.mboundView9, this.mCallback13, null);
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback5, null);
+            BindingAdapters.bindClick(this.mboundView10, this.mCallback14, null);
+            BindingAdapters.bindClick(this.mboundView2, this.mCallback6, null);
+            BindingAdapters.bindClick(this.mboundView3, this.mCallback7, null);
+            BindingAdapters.bindClick(this.mboundView4, this.mCallback8, null);
+            BindingAdapters.bindClick(this.mboundView5, this.mCallback9, null);
+            BindingAdapters.bindClick(this.mboundView6, this.mCallback10, null);
+            BindingAdapters.bindClick(this.mboundView7, this.mCallback11, null);
+            BindingAdapters.bindClick(this.mboundView8, this.mCallback12, null);
+            BindingAdapters.bindClick(this.mboundView9, this.mCallback13, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Result chips map as follows: view 6 to 200, view 7 to 400, view 8 to 401, view 9 to
             // 500 and view 10 to 0. Each must agree with source ids 6 to 10.
-            ViewBindingAdapters.bindSolidColor(this.mboundView10, pageResultList1Contains0PageResultList0Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView6, pageResultList1Contains200PageResultList200Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView7, pageResultList1Contains400PageResultList400Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView8, pageResultList1Contains401PageResultList401Boolean1);
-            ViewBindingAdapters.bindSolidColor(this.mboundView9, pageResultList1Contains500PageResultList500Boolean1);
+            BindingAdapters.setBgColor(this.mboundView10, pageResultList1Contains0PageResultList0Boolean1);
+            BindingAdapters.setBgColor(this.mboundView6, pageResultList1Contains200PageResultList200Boolean1);
+            BindingAdapters.setBgColor(this.mboundView7, pageResultList1Contains400PageResultList400Boolean1);
+            BindingAdapters.setBgColor(this.mboundView8, pageResultList1Contains401PageResultList401Boolean1);
+            BindingAdapters.setBgColor(this.mboundView9, pageResultList1Contains500PageResultList500Boolean1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Views 11 and 12 run the dismiss and confirm actions. A null action, which happens
             // when the page is null, is passed straight to the adapter.
-            ViewBindingAdapters.bindOnClickAction(this.mboundView11, pageClickDismissKotlinJvmFunctionsFunction0, null);
-            ViewBindingAdapters.bindOnClickAction(this.mboundView12, pageClickConfirmKotlinJvmFunctionsFunction0, null);
+            BindingAdapters.bindClick(this.mboundView11, pageClickDismissKotlinJvmFunctionsFunction0, null);
+            BindingAdapters.bindClick(this.mboundView12, pageClickConfirmKotlinJvmFunctionsFunction0, null);
         }
     }
     // callback impls

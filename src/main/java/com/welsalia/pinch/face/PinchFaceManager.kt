@@ -2,7 +2,7 @@ package com.welsalia.pinch.face
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.welsalia.base.util.ImageSaver
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import com.welsalia.pinch.face.data.bean.UserUsedCountResp
@@ -15,7 +15,7 @@ import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import org.koin.java.KoinJavaComponent
-import preference.PreferenceUtil
+import com.welsalia.base.ktx.spGetBoolean
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -49,7 +49,7 @@ object PinchFaceManager {
         if (!this.isEnabled("download_free_times_good_comment_dialog")) {
             return this.isEnabled(operation)
         }
-        val isGoodComment = PreferenceUtil.getBoolean(context, GOOD_COMMENT_GUIDE_KEY, false)
+        val isGoodComment = spGetBoolean(context, GOOD_COMMENT_GUIDE_KEY, false)
         if (isGoodComment) {
             return isEnabled(operation)
         }
@@ -252,7 +252,7 @@ object PinchFaceManager {
         val imageName = "$name.jpg"
 
         // 保存图片
-        val uri = ImageSaver.saveBitmap(bitmap, context, "cartoonFace", imageName)
+        val uri = DeviceUtil.saveImageToGallery(bitmap, context, "cartoonFace", imageName)
 
         // 更新对象中的路径
         cartoonFaceWorkEntity.imageName = imageName

@@ -67,10 +67,10 @@ class CartoonFaceDetailFragment : MYBaseFragment<FragmentCartoonFaceDetailBindin
          * these keys.
          */
         fun start(any: Any, cartoonFace: CartoonFace? = null, cartoonFaceWorkEntity: CartoonFaceWorkEntity? = null) {
-            IntentStarter.create(any).withData(
+            IntentStarter.create(any).with(
                 "intent_cartoon_face",
                 cartoonFace
-            ).withData("intent_cartoon_face_work", cartoonFaceWorkEntity)
+            ).with("intent_cartoon_face_work", cartoonFaceWorkEntity)
                 .startFragment(CartoonFaceDetailFragment::class.java)
         }
 

@@ -13,7 +13,7 @@ import com.mellavel.kneadface.R
 import com.mellavel.kneadface.databinding.DialogShareBinding
 import com.mellavel.kneadface.module.base.MYBaseViewModel
 import com.welsalia.base.util.DeviceUtil
-import com.welsalia.base.util.ShellUtil
+import com.welsalia.base.util.AppUtils
 import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
@@ -119,7 +119,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
-                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mm")) {
+                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mm")) {
                     thisApply.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
@@ -135,7 +135,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
-                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mobileqq")) {
+                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mobileqq")) {
                     thisApply.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }

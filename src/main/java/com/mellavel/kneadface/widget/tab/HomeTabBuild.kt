@@ -15,23 +15,22 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 class HomeTabBuild(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context, initTabIndex: Int = 0) :
     AbstractTabBuild(tabHost, fragmentManager, context, initTabIndex) {
 
-    override val layContentId: Int = R.id.tab_content
+    override fun getLayContentId(): Int = R.id.tab_content
 
-    override val colorPrimary: Int = context.getColor(R.color.color_primary)
+    override fun getColorPrimary(): Int = mContext.getColor(R.color.color_primary)
 
     /**
-     * Copied from the companion list when the builder is constructed. Later changes to that list
-     * affect only builders created afterwards.
+     * Copied from the companion list on each call, so a change to that list shows in the tabs built
+     * afterwards.
      */
-    override val fragments: Array<Class<*>> = HomeTabBuild.fragments.toTypedArray()
+    override fun getFragments(): Array<Class<*>> = HomeTabBuild.fragments.toTypedArray()
 
-    override val tabConfig: Array<IntArray> = HomeTabBuild.tabConfigs.toTypedArray()
+    override fun getTabConfig(): Array<IntArray> = HomeTabBuild.tabConfigs.toTypedArray()
 
     /**
      * Always true, so tab fragments are kept when the user leaves a tab.
      */
-    override val isNeedKeepTabFragmentWhenLeave: Boolean
-        get() = true
+    override fun isNeedKeepTabFragmentWhenLeave(): Boolean = true
 
     companion object {
 

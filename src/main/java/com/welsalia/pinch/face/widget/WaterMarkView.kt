@@ -25,8 +25,8 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<Drawable>(ListHelper.getSimpleItemCallback(), BR.itemModel, extraVariables = mapOf(BR.itemHeight to itemHeightData)) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_water_mark
+        object : CommonAdapter<Drawable>(ListHelper.getSimpleItemCallback(), BR.itemModel, variableMap = mapOf(BR.itemHeight to itemHeightData)) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_water_mark
             /**
              * Every cell shows the same drawable; setDrawable must be called before the grid
              * binds, or the lateinit access throws.

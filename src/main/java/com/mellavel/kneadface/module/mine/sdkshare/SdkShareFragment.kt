@@ -3,7 +3,7 @@ package com.mellavel.kneadface.module.mine.sdkshare
 import android.os.Bundle
 import com.mellavel.kneadface.databinding.FragmentSdkShareBinding
 import com.mellavel.kneadface.module.base.MYBaseFragment
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SdkShareFragment :
@@ -31,6 +31,6 @@ class SdkShareFragment :
         /**
          * Accepts Any so both fragments and activities can start this page through Navigator.
          */
-        fun launch(any: Any) = Navigator.of(any).startFragment(SdkShareFragment::class.java)
+        fun launch(any: Any) = IntentStarter.create(any).startFragment(SdkShareFragment::class.java)
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ClipboardUtils
-import com.welsalia.base.util.DeviceUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyDialogAppInfoBinding
@@ -31,7 +31,7 @@ import utils.ToastUtils
 class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToolsViewModule>() {
     companion object {
         fun launch(context: Context) {
-            ActivityUtils.with(context).startFragment(DebugToolsFragment::class.java)
+            IntentStarter.create(context).startFragment(DebugToolsFragment::class.java)
         }
     }
 
@@ -60,8 +60,8 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
 
     fun onClickCopyDeviceId(view: View) {
         // The device id is fetched twice, once for the clipboard and once for the toast text.
-        ClipboardUtils.copy(DeviceUtils.getDeviceId(requireActivity()), requireActivity())
-        ToastUtils.show(this, "已复制设备号：${DeviceUtils.getDeviceId(requireActivity())}")
+        ClipboardUtils.copy(DeviceUtil.getDeviceId(requireActivity()), requireActivity())
+        ToastUtils.show(this, "已复制设备号：${DeviceUtil.getDeviceId(requireActivity())}")
     }
 
     fun onClickAppInfo(view: View) {

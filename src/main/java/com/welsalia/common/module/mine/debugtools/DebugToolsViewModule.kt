@@ -9,14 +9,14 @@ import android.os.Process.myPid
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.util.DeviceUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyApplication
 import config.EnvConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logger.AppLogger
 import org.koin.java.KoinJavaComponent
-import utils.PrefsUtils
+import com.welsalia.base.ktx.spPutBoolean
 import utils.ToastUtils
 import java.io.File
 import kotlin.system.exitProcess
@@ -100,7 +100,7 @@ class DebugToolsViewModule : BaseViewModel2() {
         ToastUtils.showInContext(application, "切换环境会清除缓存，请稍后重启app")
         // Written after clearAllData, so this flag survives the wipe and takes effect on the next
         // launch.
-        PrefsUtils.putBoolean(application, "useTestEnv", !currentTestEnv)
+        spPutBoolean(application, "useTestEnv", !currentTestEnv)
 
         viewModelScope.launch {
             delay(1000)
@@ -117,6 +117,6 @@ class DebugToolsViewModule : BaseViewModel2() {
         }
         val context = KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication
 
-        deviceId.value = DeviceUtils.getDeviceId(context)
+        deviceId.value = DeviceUtil.getDeviceId(context)
     }
 }

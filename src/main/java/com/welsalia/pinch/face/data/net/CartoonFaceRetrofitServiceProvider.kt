@@ -8,7 +8,7 @@ import com.welsalia.pinch.face.PinchFaceLib
 import android.app.Application
 
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 
 import org.koin.java.KoinJavaComponent
 

@@ -14,7 +14,7 @@ import androidx.core.view.children
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.RemoteConfig
@@ -66,11 +66,11 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
             cartoonFaceWorkEntity: CartoonFaceWorkEntity? = null,
             cartoonFaceWork: CartoonFaceWork? = null,
         ) {
-            Navigator.from(any)
-                .putExtras("intent_img_base_prefix", imgBasePrefix ?: cartoonFaceWorkEntity?.imgBasePrefix)
-                .put("intent_cartoon_face", cartoonFace)
-                .put("intent_cartoon_face_work", cartoonFaceWork)
-                .put("intent_cartoon_face_work_entity", cartoonFaceWorkEntity)
+            IntentStarter.create(any)
+                .with("intent_img_base_prefix", imgBasePrefix ?: cartoonFaceWorkEntity?.imgBasePrefix)
+                .with("intent_cartoon_face", cartoonFace)
+                .with("intent_cartoon_face_work", cartoonFaceWork)
+                .with("intent_cartoon_face_work_entity", cartoonFaceWorkEntity)
                 .startFragment(CartoonFaceDetailFragment::class.java)
         }
 
@@ -155,7 +155,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     private fun initTypeRecyclerView() {
         mViewBinding.typeRecyclerView.adapter = object : CommonAdapter<CartoonFaceType>(
-            ListHelper.getDefaultItemCallback(),
+            ListHelper.getSimpleItemCallback(),
             BR.item,
             itemClickListener = TypeClickListener(this@CartoonFaceDetailFragment),
             variableMap = mapOf(BR.imgBasePrefix to viewModel.baseUrl2)
@@ -166,7 +166,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     private fun initTypeItemRecyclerView() {
         mViewBinding.typeItemRecyclerView.adapter = object : CommonAdapter<CartoonFaceTypeItem>(
-            ListHelper.getDefaultItemCallback(),
+            ListHelper.getSimpleItemCallback(),
             BR.item,
             itemClickListener = TypeItemClickListener(this@CartoonFaceDetailFragment),
             variableMap = mapOf(BR.imgBasePrefix to viewModel.baseUrl2)
@@ -177,7 +177,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     private fun initTypeItemColorRecyclerView() {
         mViewBinding.typeItemColorRecyclerView.adapter = object : CommonAdapter<ColorItem>(
-            ListHelper.getDefaultItemCallback(),
+            ListHelper.getSimpleItemCallback(),
             BR.item,
             itemClickListener = ColorItemClickListener(this@CartoonFaceDetailFragment)
         ) {

@@ -2,7 +2,7 @@ package com.welsalia.pinch.face.module.detail
 
 import android.view.View
 import com.welsalia.pinch.face.data.bean.CartoonFaceType
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Switches the edited type. typeIndex becomes the position in the full pList, not in the filtered

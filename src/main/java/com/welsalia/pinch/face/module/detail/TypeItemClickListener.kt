@@ -2,7 +2,7 @@ package com.welsalia.pinch.face.module.detail
 
 import android.view.View
 import com.welsalia.pinch.face.data.bean.CartoonFaceTypeItem
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Selects an item in the current type. Each click counts toward the interstitial interval.

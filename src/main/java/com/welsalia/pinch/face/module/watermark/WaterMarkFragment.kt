@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.pinch.face.PinchFaceManager
 import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.welsalia.pinch.face.databinding.FragmentCartoonFaceWatermarkBinding
@@ -149,7 +149,7 @@ class WaterMarkFragment :
             updateOrAdd: Boolean,
         ) {
             // These keys must match the ones WaterMarkViewModel reads.
-            IntentUtils.create(any)
+            IntentStarter.create(any)
                 .with("intent_cartoon_face_work", cartoonFaceWorkEntity)
                 .with("intent_temp_image_path", tempImagePath)
                 .with("intent_update_or_add", updateOrAdd)

@@ -9,7 +9,7 @@ import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.databinding.AhzyItemAdLogBinding
@@ -25,8 +25,8 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
 
     companion object {
         fun start(context: Context) {
-            ActivityUtils.IntentBuilder.from(context)
-                .start(AdLogActivity::class.java)
+            IntentStarter.create(context)
+                .startActivity(AdLogActivity::class.java)
         }
     }
 
@@ -81,9 +81,9 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
     }
 
     private val adLogAdapter = object : CommonAdapter<AdEventLog>(
-        ListHelper.createItemCallback(),
+        ListHelper.getSimpleItemCallback(),
         BR.item,
-        itemClick = ::onItemClick
+        itemClickListener = ::onItemClick
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.ahzy_item_ad_log

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.data.bean.AdOption
@@ -24,9 +24,9 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
 
     companion object {
         fun start(context: Context, adEventLog: AdEventLog) {
-            ActivityUtils.IntentBuilder.from(context)
-                .putExtra("adEventLog", adEventLog)
-                .start(AdLogDetailActivity::class.java)
+            IntentStarter.create(context)
+                .with("adEventLog", adEventLog)
+                .startActivity(AdLogDetailActivity::class.java)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.HttpLog
@@ -34,7 +34,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         fun start(
             fragmentOrActivity: LifecycleOwner,
         ) {
-            ActivityUtils.IntentBuilder.from(fragmentOrActivity)
+            IntentStarter.create(fragmentOrActivity)
                 .startActivity(HttpLogActivity::class.java)
         }
     }
@@ -87,19 +87,19 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
     }
 
     val httpLogAdapter =object : CommonAdapter<HttpLog>(
-        ListHelper.createItemCallback(),
+        ListHelper.getSimpleItemCallback(),
         BR.item,
         itemClickListener = { _, _, item, position ->
             AppLogger.tag("阿丁").log("itemClickListener = ${item.requestUrl}")
             showDetailDialog(item)
         },
     ) {
-        override fun getLayoutRes(viewType: Int): Int {
+        override fun getLayoutId(viewType: Int): Int {
             return R.layout.ahzy_item_http_log
         }
 
         override fun onBindViewHolder(
-            holder: BaseViewHolder<ViewDataBinding?>,
+            holder: BaseViewHolder<ViewDataBinding>,
             position: Int
         ) {
             // The base bind sets the item variable first; the time and color set here would

@@ -8,7 +8,7 @@ import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.JankLog
@@ -25,19 +25,16 @@ class JankLogActivity :
 
     companion object {
         fun start(context: Context) {
-            ActivityUtils.start(
-                ActivityUtils.IntentBuilder.from(context),
-                JankLogActivity::class.java
-            )
+            IntentStarter.create(context).startActivity(JankLogActivity::class.java)
         }
     }
 
     override fun getPageTitle(): String = "卡顿日志"
 
     private val adapter = object : CommonAdapter<JankLog>(
-        diffCallback = ListHelper.defaultCallback(),
+        diffCallback = ListHelper.getSimpleItemCallback(),
         itemVariableId = BR.item,
-        onItemClickListener = { _, _, item, _ -> showDetailDialog(item) }
+        itemClickListener = { _, _, item, _ -> showDetailDialog(item) }
     ) {
         override fun getLayoutId(viewType: Int): Int = R.layout.ahzy_item_jank_log
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.LaunchTimeReq
@@ -26,13 +26,13 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
      * Tapping any row opens the detail dialog for that entry, with a button to copy its text.
      */
     private val adapter = object : CommonAdapter<LaunchTimeReq>(
-        itemCallback = ListHelper.createItemCallback(),
-        brInt = BR.item,
-        itemClick = { _, _, item, _ ->
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        itemVariableId = BR.item,
+        itemClickListener = { _, _, item, _ ->
             showLaunchDialog(item)
         }
     ) {
-        override fun getItemLayoutId(viewType: Int): Int {
+        override fun getLayoutId(viewType: Int): Int {
             return R.layout.ahzy_item_launch_log
         }
     }
@@ -83,7 +83,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
 
     companion object {
         fun start(context: Context) {
-            ActivityUtils.from(context).start(LaunchLogActivity::class.java)
+            IntentStarter.create(context).startActivity(LaunchLogActivity::class.java)
         }
     }
 }
