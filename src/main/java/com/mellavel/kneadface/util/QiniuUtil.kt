@@ -1,12 +1,15 @@
 package com.mellavel.kneadface.util
 
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
+import com.welsalia.common.net.Url
 import java.io.File
 
 object QiniuUtil {
 
-    const val QINIU_URL_PREFIX = "http://cdn.sample-host.example/"
+    /** The server setting (net.Url) serves the uploaded files back under their keys. */
+    val QINIU_URL_PREFIX get() = "${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/"
 
     /**
      * Lazy, so the upload manager and its configuration are built only on the first upload and
@@ -14,8 +17,10 @@ object QiniuUtil {
      */
     private val uploadManager by lazy {
         // 重用uploadManager。一般地，只需要创建一个uploadManager对象
+        // The upload host is the server setting over http (a fixed zone, no zone query or DNS lookup).
         val configuration: Configuration = Configuration.Builder()
-            .resumeUploadVersion(Configuration.RESUME_UPLOAD_VERSION_V2)
+            .zone(FixedZone(arrayOf("${Url.API_DOMAIN}:${Url.API_PORT}")))
+            .useHttps(false)
             .build()
         UploadManager(configuration)
     }
