@@ -25,7 +25,7 @@ public class ItemCartoonFaceMyWorkBindingImpl extends ItemCartoonFaceMyWorkBindi
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView0;
     @NonNull
-    private final com.mellavel.kneadface.widget.QMUIRadiusImageView mboundView1;
+    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView2;
     @NonNull
@@ -42,7 +42,7 @@ public class ItemCartoonFaceMyWorkBindingImpl extends ItemCartoonFaceMyWorkBindi
             );
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.mellavel.kneadface.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[2];
         this.mboundView2.setTag(null);

@@ -195,10 +195,14 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
      * 删除作品：已分享到广场的先从服务器删除，再从本地数据库删除
      */
     suspend fun deleteWork(entity: CartoonFaceWorkEntity) {
-        if (entity.shared) {
-            PinchFaceManager.getMyCartoonWorkList(1).list?.firstOrNull {
+        var page = 0
+        while (entity.shared) {
+            val works = PinchFaceManager.getMyCartoonWorkList(page++).content.orEmpty()
+            val work = works.firstOrNull {
                 it.typePosList == entity.typePositionList && it.typeColorPosList == entity.typeColorPositionList
-            }?.let { PinchFaceManager.removeCartoonFaceWork(it) }
+            }
+            if (work != null) PinchFaceManager.removeCartoonFaceWork(work)
+            if (work != null || works.isEmpty()) break
         }
         CartoonFaceDataBase.getDatabase().workDao().delete(entity)
     }
