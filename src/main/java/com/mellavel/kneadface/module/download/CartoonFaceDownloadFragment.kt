@@ -55,7 +55,7 @@ import javax.crypto.spec.SecretKeySpec
 class CartoonFaceDownloadFragment :
     MYBaseFragment<FragmentCartoonFaceDownloadBinding, CartoonFaceDownloadViewModel>() {
 
-    private val mViewModel by viewModel<CartoonFaceDownloadViewModel> { parametersOf(arguments) }
+    override val mViewModel by viewModel<CartoonFaceDownloadViewModel> { parametersOf(arguments) }
 
     private var fromHome = true
 

@@ -1,18 +1,22 @@
 package com.mellavel.kneadface.module.work
 
 import android.app.Application
-import com.mellavel.kneadface.data.db.CartoonFaceDataBase
+import androidx.databinding.BindingAdapter
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
 import com.mellavel.kneadface.data.event.CartoonFaceRefreshEvent
 import com.mellavel.kneadface.module.base.MYBaseListViewModel
-import com.welsalia.common.net.MainApi
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Paged list of saved works, read page by page from the local database and reloaded whenever a
  * refresh event arrives.
  */
-class WorkViewModel(val app: Application, val mainApi: MainApi) : MYBaseListViewModel(app) {
+class MyWorkListViewModel(val app: Application) : MYBaseListViewModel(app) {
     interface ViewModelAction {
         fun loadDataEmpty()
     }
@@ -25,7 +29,7 @@ class WorkViewModel(val app: Application, val mainApi: MainApi) : MYBaseListView
      * Reads the current page only; pageIndex is kept by the base list class.
      */
     override suspend fun loadList(): Any? {
-        return CartoonFaceDataBase.database.cartoonFaceWorkDao.getCartoonFaceWorkList(pageIndex)
+        return CartoonFaceDataBase.getDatabase().workDao().getCartoonFaceWorkList(pageIndex)
     }
 
     /**
@@ -56,5 +60,16 @@ class WorkViewModel(val app: Application, val mainApi: MainApi) : MYBaseListView
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cartoonFaceRefreshEvent(cartoonFaceRefreshEvent: CartoonFaceRefreshEvent) {
         onRefresh()
+    }
+
+    companion object {
+        /**
+         * The work's save time on its badge, e.g. "2026-12-12 17:20".
+         */
+        @JvmStatic
+        @BindingAdapter("bindWorkTime")
+        fun bindWorkTime(view: QMUIRoundButton, createTime: Long?) {
+            view.text = createTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(it)) }
+        }
     }
 }

@@ -10,7 +10,7 @@ class SdkShareFragment :
     MYBaseFragment<FragmentSdkShareBinding, SdkShareViewModel>(),
     SdkShareViewModel.ViewModelAction {
 
-    override val viewModel by viewModel<SdkShareViewModel>()
+    override val mViewModel by viewModel<SdkShareViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -18,8 +18,8 @@ class SdkShareFragment :
 
         // The action is registered before the binding is set up, so the view model can call back
         // as soon as the layout binds to it.
-        viewModel.setAction(this)
-        getBinding().viewModel = viewModel
+        getViewModel().setAction(this)
+        getBinding().viewModel = getViewModel()
         getBinding().lifecycleOwner = this
         // getTopBar may return null, so the title is set only when a top bar exists.
         this.getTopBar()?.setTitle(
