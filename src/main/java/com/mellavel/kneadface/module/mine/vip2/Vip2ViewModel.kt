@@ -1,6 +1,7 @@
 package com.mellavel.kneadface.module.mine.vip2
 
 import android.app.Application
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 class Vip2ViewModel(app: Application) : AhzyVipViewModel(app) {
@@ -17,4 +18,17 @@ class Vip2ViewModel(app: Application) : AhzyVipViewModel(app) {
     val showcases = dataProvider.showcases()
 
     val nameTags = dataProvider.nameTags()
+
+    /**
+     * Goods of the channel's VIP group (channel → goods group as the older VIP page maps them; an
+     * unknown channel takes the test group).
+     */
+    fun loadGoods() {
+        val groups = mapOf(
+            "test" to "1608801872632717314", "xiaomi" to "1610462582790004737", "oppo" to "1610462507653238785",
+            "vivo" to "1610461337073324033", "huawei" to "1610462546647687169", "baidu" to "1610462615262306306",
+            "qq" to "1610462470768529410"
+        )
+        loadGoodList(groups[AhzyLib.getUmengChannel(getApplication())] ?: groups.getValue("test"))
+    }
 }
