@@ -43,7 +43,7 @@ object StatisticsLib {
                 addStatistics(
                     StatisticsEntity().apply {
                         name = "exception"
-                        extra = "{\"stackTrace\": \"${it.stackTraceToString()}\"}"
+                        extra = JSONObject().put("stackTrace", it.stackTraceToString()).toString()
                     }
                 )
             }
@@ -167,7 +167,7 @@ object StatisticsLib {
             addStatistics(
                 StatisticsEntity().apply {
                     name = "exception"
-                    extra = "{\"stackTrace\": \"${e.stackTraceToString()}\"}"
+                    extra = JSONObject().put("stackTrace", e.stackTraceToString()).toString()
                 }, ignoreCount = true
             )
         }
