@@ -14,11 +14,11 @@ import androidx.lifecycle.LiveData;
 import com.mellavel.kneadface.R;
 import com.mellavel.kneadface.module.home.CartoonFaceListViewModel;
 
-import callback.ClickCallback;
+import com.mellavel.kneadface.generated.callback.OnClickListener;
 
-import binding.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
-public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback2 = new ClickCallback(this, 1);
+        this.mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -231,7 +231,7 @@ public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListB
             this.mboundView01.setOnLoginClickListener(onLoginClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.bindShow(this.mboundView1, showRefresh, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView1, showRefresh, null, null, null);
         }
         // Only a full invalidate sets 0x10, so the click binding is attached once, since
         // mCallback2 never changes.

@@ -11,7 +11,7 @@ import com.mellavel.kneadface.module.square.detail.CartoonFaceWorkDetailFragment
 import com.welsalia.common.data.bean.User;
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binding for the work detail screen: one dirty bit per input drives which views are rewritten

@@ -29,7 +29,7 @@ public class ItemCartoonFaceBindingImpl extends ItemCartoonFaceBinding  {
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView0;
     @NonNull
-    private final com.mellavel.kneadface.widget.QMUIRadiusImageView mboundView1;
+    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -51,7 +51,7 @@ public class ItemCartoonFaceBindingImpl extends ItemCartoonFaceBinding  {
         this.collect.setTag(null);
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.mellavel.kneadface.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
@@ -267,7 +267,7 @@ public class ItemCartoonFaceBindingImpl extends ItemCartoonFaceBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapter.BindingAdapters.loadImage(this.mboundView1, viewModelBgUrlBgPrefixGetValue, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelBgUrlBgPrefixGetValue, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

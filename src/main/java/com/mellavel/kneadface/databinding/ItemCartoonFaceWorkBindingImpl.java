@@ -33,7 +33,7 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView0;
     @NonNull
-    private final com.mellavel.kneadface.widget.QMUIRadiusImageView mboundView1;
+    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView2;
     @NonNull
@@ -60,7 +60,7 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
         this.like.setTag(null);
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.mellavel.kneadface.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[2];
         this.mboundView2.setTag(null);
@@ -274,9 +274,9 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The two null arguments are passed for the adapter's optional parameters.
-            bindingadapter.BindingAdapters.bindImageUrl(this.mboundView1, viewModelImage, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCreateTimeDate);
-            bindingadapter.BindingAdapters.bindImageUrl(this.mboundView3, viewModelAvatarUrl, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView3, viewModelAvatarUrl, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNickname);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

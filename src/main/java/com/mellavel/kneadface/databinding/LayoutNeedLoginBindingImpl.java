@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds three views of the need-login layout: the root LinearLayout, a TextView and a
