@@ -33,7 +33,7 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView0;
     @NonNull
-    private final com.mellavel.kneadface.widget.QMUIRadiusImageView mboundView1;
+    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView1;
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView2;
     @NonNull
@@ -60,7 +60,7 @@ public class ItemCartoonFaceWorkBindingImpl extends ItemCartoonFaceWorkBinding {
         this.like.setTag(null);
         this.mboundView0 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.mellavel.kneadface.widget.QMUIRadiusImageView) bindings[1];
+        this.mboundView1 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[2];
         this.mboundView2.setTag(null);
