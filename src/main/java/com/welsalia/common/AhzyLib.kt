@@ -1,0 +1,153 @@
+package com.welsalia.common
+
+import android.app.Application
+import android.content.Context
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.base.ktx.getSpValue
+import com.welsalia.base.ktx.putSpValue
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.LoginResp
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.AhzyRetrofitServiceProvider
+import com.welsalia.common.net.MainApi
+import com.welsalia.common.net.NetConfig
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.ChannelUtil
+import com.welsalia.common.util.UpdateUtil
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import timber.log.Timber
+
+/**
+ * The common library's state and entry: channel, the signed-in user and VIP state (only from the
+ * server's user info), goods, the app market, statistics and error reports, and the look of its
+ * pages. [init] runs from AhzyApplication.onCreate.
+ */
+object AhzyLib {
+
+    private const val SP_TOKEN = "ahzy_token"
+    private const val SP_USER = "ahzy_user"
+
+    /** The request header that carries the signed-in user's token. */
+    const val HEADER_TOKEN = "token"
+
+    lateinit var app: Application
+        private set
+
+    /** How the library's pages look; the app may replace it. */
+    var ahzyConfig = AhzyConfig()
+
+    private val commonHeaders = mutableMapOf<String, Any>()
+
+    private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    private val mainApi: MainApi by lazy { AhzyRetrofitServiceProvider().mainApi }
+
+    class AhzyConfig(
+        @LayoutRes val updateDialogLayoutId: Int? = null,
+        @DrawableRes val updateDialogTopDrawableId: Int? = null,
+        @DrawableRes val updateBtnBgDrawableId: Int? = null,
+        val statusBarConfig: StatusBarConfig = StatusBarConfig(),
+    )
+
+    class StatusBarConfig(@ColorInt private val color: Int? = null, private val darkText: Boolean = true) {
+        fun getColor(): Int? = color
+        fun isDarkText(): Boolean = darkText
+    }
+
+    /**
+     * Fills the common request headers (app, packet, version, channel, device and the stored token)
+     * that every client of the code sends, then loads the server's ad options and, when signed in,
+     * the user info once the app runs.
+     */
+    fun init(application: AhzyApplication) {
+        app = application
+        commonHeaders["appId"] = application.getAppId()
+        commonHeaders["packetSha"] = application.packetSha
+        commonHeaders["versionCode"] = application.versionCode
+        commonHeaders["channel"] = getChannel(application)
+        commonHeaders["deviceNum"] = DeviceUtil.getDeviceId(application)
+        (application.getSpValue(SP_TOKEN) as? String)?.let { commonHeaders[HEADER_TOKEN] = it }
+        NetConfig.COMMON_HEADERS = commonHeaders
+        MainScope().launch {
+            runCatching { loadAdOption() }.onFailure { Timber.w(it, "ad options") }
+            if (isLogin(application)) runCatching { refreshUserInfo(application) }.onFailure { Timber.w(it, "user info") }
+        }
+    }
+
+    /** Reads the server's ad options, which RemoteConfig, AdOptionUtil and AdSwitchUtils answer from. */
+    suspend fun loadAdOption() {
+        val application = app as AhzyApplication
+        AdOptionUtil.adOptionInfo = mainApi.getAdOptionInfo(
+            application.packetSha,
+            application.versionCode,
+            getChannel(application),
+            DeviceUtil.getDeviceId(application),
+            System.currentTimeMillis()
+        )
+    }
+
+    fun getChannel(context: Context): String = ChannelUtil.getUmengChannel(context)
+
+    fun getUmengChannel(context: Context): String = ChannelUtil.getUmengChannel(context)
+
+    fun getFlavor(context: Context): String = ChannelUtil.getUmengChannel(context)
+
+    fun isLogin(context: Context): Boolean = context.getSpValue(SP_TOKEN) != null
+
+    fun getUserInfo(context: Context): User? =
+        (context.getSpValue(SP_USER) as? String)?.let { moshi.adapter(User::class.java).fromJson(it) }
+
+    /** VIP as the server's user info says. */
+    fun isVip(context: Context): Boolean = isRealVip(context)
+
+    fun isRealVip(context: Context): Boolean = getUserInfo(context)?.mStatus == true
+
+    /** Keeps a login's token and user; from now on every request carries the token. */
+    fun onLogin(context: Context, loginResp: LoginResp) {
+        context.putSpValue(SP_TOKEN, loginResp.token)
+        commonHeaders[HEADER_TOKEN] = loginResp.token
+        saveUser(context, loginResp.user)
+    }
+
+    fun logout(context: Context) {
+        context.putSpValue(SP_TOKEN, null)
+        context.putSpValue(SP_USER, null)
+        commonHeaders.remove(HEADER_TOKEN)
+    }
+
+    /** Asks the server for the signed-in user (and so the VIP state) and keeps it. */
+    suspend fun refreshUserInfo(context: Context): User {
+        val user = mainApi.getUserInfo()
+        saveUser(context, user)
+        return user
+    }
+
+    private fun saveUser(context: Context, user: User?) {
+        context.putSpValue(SP_USER, user?.let { moshi.adapter(User::class.java).toJson(it) })
+    }
+
+    suspend fun getGoodList(groupId: String): List<GoodInfo> = mainApi.getGoodList(groupId)
+
+    /** Opens this app's page in the channel's market, or in any market. */
+    fun gotoAppMarket(context: Context) {
+        UpdateUtil.gotoAppStore(context, gotoOtherAppStore = true)
+    }
+
+    /** Logs one statistics event (name, action and its extra). */
+    fun addStatistics(name: String, action: String, extra: JSONObject?) {
+        Timber.tag("statistics").d("%s %s %s", name, action, extra)
+    }
+
+    fun reportError(msg: String, throwable: Throwable) {
+        Timber.e(throwable, msg)
+    }
+
+    fun getStatusBarConfig(): StatusBarConfig = ahzyConfig.statusBarConfig
+}

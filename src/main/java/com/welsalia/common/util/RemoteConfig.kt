@@ -1,0 +1,18 @@
+package com.welsalia.common.util
+
+import com.welsalia.common.data.constants.ServerConstants
+
+/**
+ * Remote settings by key: the value and switch of the server's ad option of that name.
+ */
+object RemoteConfig {
+
+    fun hasKey(key: String): Boolean = AdOptionUtil.getAdOption(key) != null
+
+    fun getString(key: String): String? = AdOptionUtil.getAdOption(key)?.value
+
+    fun getInt(key: String): Int? = getString(key)?.toIntOrNull()
+
+    fun isEnabled(key: String): Boolean =
+        AdOptionUtil.getAdOption(key)?.status == ServerConstants.AD_OPTION_APP_STATUS_SHOW
+}
