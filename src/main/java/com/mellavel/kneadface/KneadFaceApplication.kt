@@ -1,6 +1,7 @@
 package com.mellavel.kneadface
 
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.di.AhzyModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -11,6 +12,7 @@ class KneadFaceApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@KneadFaceApplication)
+            modules(AhzyModule.netModule, AhzyModule.viewModelModule)
         }
     }
 

@@ -12,6 +12,12 @@ import java.security.NoSuchAlgorithmException;
 /** The Application the common library expects: the app's own extends it and names its app id and secret. */
 public abstract class AhzyApplication extends Application implements IAhzyParamsProvider {
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AhzyLib.INSTANCE.init(this);
+    }
+
     /** The app id the server knows this app by. */
     public abstract String getAppId();
 

@@ -9,8 +9,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.base.ktx.getSpValue
 import com.welsalia.base.ktx.putSpValue
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyRetrofitServiceProvider
@@ -19,6 +21,7 @@ import com.welsalia.common.net.NetConfig
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.ChannelUtil
 import com.welsalia.common.util.UpdateUtil
+import com.welsalia.common.util.log.LogFileStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -63,7 +66,8 @@ object AhzyLib {
 
     /**
      * Fills the common request headers (app, packet, version, channel, device and the stored token)
-     * that every client of the code sends, then loads the server's ad options and, when signed in,
+     * that every client of the code sends, records logged requests in the debug tools' HTTP log,
+     * then loads the server's ad options and, when signed in,
      * the user info once the app runs.
      */
     fun init(application: AhzyApplication) {
@@ -75,6 +79,9 @@ object AhzyLib {
         commonHeaders["deviceNum"] = DeviceUtil.getDeviceId(application)
         (application.getSpValue(SP_TOKEN) as? String)?.let { commonHeaders[HEADER_TOKEN] = it }
         NetConfig.COMMON_HEADERS = commonHeaders
+        HttpLoggingInterceptor.recorder = HttpLoggingInterceptor.Recorder { url, code, requestTime, responseTime, body, response ->
+            LogFileStore.instance.add(HttpLog(url, code, requestTime, responseTime, body, response))
+        }
         MainScope().launch {
             runCatching { loadAdOption() }.onFailure { Timber.w(it, "ad options") }
             if (isLogin(application)) runCatching { refreshUserInfo(application) }.onFailure { Timber.w(it, "user info") }

@@ -9,12 +9,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.R;
-import com.welsalia.common.BindingIds;
-import com.welsalia.common.module.mine.feedback.FeedbackViewModel;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.welsalia.common.BR;
+import com.welsalia.common.module.feedback.FeedbackViewModel;
 
-import binding.ViewBindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binding for the feedback form: two-way text for content and phone, plus a submit click. Dirty
@@ -133,7 +131,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
         boolean variableSet = true;
         // Returns false for any id other than viewModel, so callers can tell the variable does not
         // belong to this layout.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeedbackViewModel) variable);
         }
         else {
@@ -150,7 +148,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
             // and 0xc all contain 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +167,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
     private boolean onChangeViewModelOContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOContent, int fieldId) {
         // Only a whole-object change marks the content dirty; any other field id is ignored and
         // returns false, so no rebind happens.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +176,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
         return false;
     }
     private boolean onChangeViewModelOPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOPhone, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +197,7 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
         java.lang.String viewModelGtContent = null;
         java.lang.String viewModelGtPhone = null;
         AhzyFragmentFeedbackBindingImpl.OnClickListenerImpl androidViewViewOnClickListener = null;
-        com.welsalia.common.module.mine.feedback.FeedbackViewModel viewModel = mViewModel;
+        com.welsalia.common.module.feedback.FeedbackViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGContent = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGPhone = null;
 
@@ -273,11 +271,11 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapters.bindClick(this.submitBtn, (android.view.View.OnClickListener)androidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.submitBtn, (android.view.View.OnClickListener)androidViewViewOnClickListener, null);
         }
     }
     /**
-     * Forwards clicks to the held view model, then records the click with the analytics helper. It
+     * Forwards clicks to the held view model. It
      * is never used with a null view model, because setValue returns null in that case.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
@@ -287,12 +285,10 @@ public class AhzyFragmentFeedbackBindingImpl extends AhzyFragmentFeedbackBinding
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             // If value is null this throws; the binding never hands out a listener with a null
             // value.
             this.value.onClickSubmit(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
 }

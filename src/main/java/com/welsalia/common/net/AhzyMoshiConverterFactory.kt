@@ -2,7 +2,6 @@ package com.welsalia.common.net
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.welsalia.base.net.convert.RawResponse
 import com.welsalia.base.net.convert.WithoutStepParse
 import java.io.IOException
 import java.lang.reflect.Type
@@ -16,7 +15,7 @@ import retrofit2.Retrofit
 /**
  * Moshi converter of the maker's server. Every answer comes in the envelope
  * `{"code":0,"msg":"ok","data":<payload>}`: code 0 hands on the payload, any other code throws an
- * [ApiException] with the server's msg. Methods marked @RawResponse or @WithoutStepParse are not
+ * [ApiException] with the server's msg. Methods marked @WithoutStepParse (or its other name @RawResponse) are not
  * wrapped and are parsed as they come.
  */
 class AhzyMoshiConverterFactory private constructor(private val moshi: Moshi) : Converter.Factory() {
@@ -33,7 +32,7 @@ class AhzyMoshiConverterFactory private constructor(private val moshi: Moshi) : 
         retrofit: Retrofit
     ): Converter<ResponseBody, *> {
         val adapter = moshi.adapter<Any>(type)
-        val raw = annotations.any { it is RawResponse || it is WithoutStepParse }
+        val raw = annotations.any { it is WithoutStepParse }
         return if (raw) {
             Converter<ResponseBody, Any?> { body -> body.use { adapter.fromJson(it.source()) } }
         } else {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.net.BaseRetrofitServiceProvider
 import com.welsalia.common.AhzyApplication
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 

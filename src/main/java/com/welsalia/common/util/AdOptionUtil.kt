@@ -2,7 +2,6 @@ package com.welsalia.common.util
 
 import com.welsalia.common.data.bean.AdOption
 import com.welsalia.common.data.bean.AdOptionInfo
-import com.welsalia.common.data.constants.ServerConstants
 
 /**
  * The server's ad options (loaded by AhzyLib at start): one switch per operation. While the app is
@@ -14,10 +13,10 @@ object AdOptionUtil {
     var adOptionInfo: AdOptionInfo? = null
 
     fun getAdOption(operation: String): AdOption? =
-        adOptionInfo?.adOptions?.firstOrNull { it.operation == operation }
+        adOptionInfo?.adOptionList?.firstOrNull { it.operation == operation }
 
     fun adIsShow(operation: String): Boolean =
-        !AdSwitchUtils.isAuditing() && getAdOption(operation)?.status == ServerConstants.AD_OPTION_APP_STATUS_SHOW
+        !AdSwitchUtils.isAuditing() && getAdOption(operation)?.status == true
 
     fun adNumValue(operation: String): Int? = getAdOption(operation)?.value?.toIntOrNull()
 }

@@ -1,6 +1,5 @@
 package com.welsalia.common.util
 
-import com.welsalia.common.data.constants.ServerConstants
 
 /**
  * Remote settings by key: the value and switch of the server's ad option of that name.
@@ -14,5 +13,5 @@ object RemoteConfig {
     fun getInt(key: String): Int? = getString(key)?.toIntOrNull()
 
     fun isEnabled(key: String): Boolean =
-        AdOptionUtil.getAdOption(key)?.status == ServerConstants.AD_OPTION_APP_STATUS_SHOW
+        AdOptionUtil.getAdOption(key)?.status == true
 }

@@ -8,5 +8,5 @@ package com.welsalia.common.data.bean
 data class AdOptionInfo(
     val status: String? = null,
     val mark: String? = null,
-    val adOptions: List<AdOption> = emptyList(),
+    val adOptionList: List<AdOption> = emptyList(),
 )

@@ -1,7 +1,6 @@
 package com.welsalia.common.data.bean
 
 data class AlipayOrderResp(
-    val packetId: String,
     val outTradeNo: String,
-    val orderStr: String? = null,
+    val orderInfo: String? = null,
 )

@@ -1,8 +1,8 @@
 package com.welsalia.common.data.bean
 
 import android.app.Application
-import codec.DeviceIdCodec
-import com.welsalia.base.util.DeviceUtils
+import com.welsalia.base.util.CodesUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
@@ -27,7 +27,7 @@ data class LaunchTimeReq(
     val sys_splash1_finsh: Long? = null,
     val app_id: String = (get(Application::class.java) as AhzyApplication).getAppId(),
     val channel: String = AhzyLib.getChannel(get(Application::class.java)),
-    val device_num: String = DeviceIdCodec.encode(DeviceUtils.getDeviceId(get(Application::class.java))),
+    val device_num: String = CodesUtils.md5(DeviceUtil.getDeviceId(get(Application::class.java))),
     val version_code: String = (get(Application::class.java) as IAhzyParamsProvider).getVersionCode().toString(),
 ) : Serializable {
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.databinding.FragmentFeedbackBinding
+import com.welsalia.common.databinding.AhzyFragmentFeedbackBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FeedbackFragment :
-    BaseVMFragment<FragmentFeedbackBinding, FeedbackViewModel>(),
+    BaseVMFragment<AhzyFragmentFeedbackBinding, FeedbackViewModel>(),
     FeedbackViewModel.ViewModelAction {
 
     companion object {

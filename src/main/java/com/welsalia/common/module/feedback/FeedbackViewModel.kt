@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.ktx.longToast
 import com.welsalia.base.ktx.toast
-import com.welsalia.base.util.DevicesIdUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.net.MainApi
@@ -39,7 +39,7 @@ class FeedbackViewModel(val app: Application, val mainApi: MainApi) :
                 packetSha,
                 umengChannel,
                 oContent.value!!,
-                DevicesIdUtils.getDeviceId(app),
+                DeviceUtil.getDeviceId(app),
                 (app as AhzyApplication).versionCode,
                 oPhone.value
             )

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.Button
 import android.widget.FrameLayout
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
@@ -36,7 +36,7 @@ class WeChatLoginActivity : AppCompatActivity() {
         fun start(any: Any) = launch(any)
     }
 
-    private val viewModel by viewModels<WeChatLoginViewModel>()
+    private val viewModel by lazy { ViewModelProvider(this).get(WeChatLoginViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,6 @@ import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginReq
-import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.data.constants.ServerConstants

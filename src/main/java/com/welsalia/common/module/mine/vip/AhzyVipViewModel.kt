@@ -52,11 +52,11 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
             val paid = when (oPayChannel.value ?: PayChannel.WEPAY) {
                 PayChannel.WEPAY -> {
                     val order = mainApi.weChatOrder(req)
-                    mainApi.queryWeChatOrderStatus(order.prepayId, "1")
+                    mainApi.queryWeChatOrderStatus(order.prepayid, "1")
                 }
                 PayChannel.ALIPAY -> {
                     val order = mainApi.alipayOrder(req)
-                    mainApi.queryAlipayOrderStatus(order.packetId, order.outTradeNo)
+                    mainApi.queryAlipayOrderStatus(req.packetSha, order.outTradeNo)
                 }
             }
             if (paid) oUser.value = AhzyLib.refreshUserInfo(app)
