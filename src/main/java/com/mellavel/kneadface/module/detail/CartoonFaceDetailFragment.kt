@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.view.children
 import com.mellavel.kneadface.R
-import com.mellavel.kneadface.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.mellavel.kneadface.data.bean.CartoonFace
 import com.mellavel.kneadface.data.bean.CartoonFaceType
 import com.mellavel.kneadface.data.bean.CartoonFaceTypeItem
@@ -67,10 +67,10 @@ class CartoonFaceDetailFragment : MYBaseFragment<FragmentCartoonFaceDetailBindin
          * these keys.
          */
         fun start(any: Any, cartoonFace: CartoonFace? = null, cartoonFaceWorkEntity: CartoonFaceWorkEntity? = null) {
-            IntentStarter.create(any).withData(
+            IntentStarter.create(any).with(
                 "intent_cartoon_face",
                 cartoonFace
-            ).withData("intent_cartoon_face_work", cartoonFaceWorkEntity)
+            ).with("intent_cartoon_face_work", cartoonFaceWorkEntity)
                 .startFragment(CartoonFaceDetailFragment::class.java)
         }
 

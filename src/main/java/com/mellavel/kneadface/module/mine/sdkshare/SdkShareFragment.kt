@@ -3,14 +3,14 @@ package com.mellavel.kneadface.module.mine.sdkshare
 import android.os.Bundle
 import com.mellavel.kneadface.databinding.FragmentSdkShareBinding
 import com.mellavel.kneadface.module.base.MYBaseFragment
-import com.welsalia.base.util.Navigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.IntentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SdkShareFragment :
     MYBaseFragment<FragmentSdkShareBinding, SdkShareViewModel>(),
     SdkShareViewModel.ViewModelAction {
 
-    override val viewModel by viewModel<SdkShareViewModel>()
+    override val mViewModel by viewModel<SdkShareViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -18,11 +18,11 @@ class SdkShareFragment :
 
         // The action is registered before the binding is set up, so the view model can call back
         // as soon as the layout binds to it.
-        viewModel.setAction(this)
-        getBinding().viewModel = viewModel
+        getViewModel().setAction(this)
+        getBinding().viewModel = getViewModel()
         getBinding().lifecycleOwner = this
         // getTopBar may return null, so the title is set only when a top bar exists.
-        this.getTopBar()?.l0(
+        this.getTopBar()?.setTitle(
             "已收集个人信息清单"
         )
     }
@@ -31,6 +31,6 @@ class SdkShareFragment :
         /**
          * Accepts Any so both fragments and activities can start this page through Navigator.
          */
-        fun launch(any: Any) = Navigator.of(any).startFragment(SdkShareFragment::class.java)
+        fun launch(any: Any) = IntentStarter.create(any).startFragment(SdkShareFragment::class.java)
     }
 }
