@@ -6,7 +6,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /** The app's start: Koin with the modules of the app and its libraries, then the libraries' configuration. */
-class KneadFaceApplication : AhzyApplication() {
+open class KneadFaceApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
