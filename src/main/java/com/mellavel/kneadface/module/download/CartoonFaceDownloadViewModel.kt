@@ -13,7 +13,7 @@ import com.mellavel.kneadface.R
 import com.mellavel.kneadface.databinding.DialogShareBinding
 import com.mellavel.kneadface.module.base.MYBaseViewModel
 import com.welsalia.base.util.DeviceUtil
-import com.welsalia.base.util.ShellUtil
+import com.welsalia.base.util.AppUtils
 import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
@@ -119,7 +119,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
-                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mm")) {
+                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mm")) {
                     thisApply.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
@@ -135,7 +135,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
-                if (!ShellUtil.installedApp(thisApply.context, "com.tencent.mobileqq")) {
+                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mobileqq")) {
                     thisApply.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }
@@ -195,10 +195,14 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
      * 删除作品：已分享到广场的先从服务器删除，再从本地数据库删除
      */
     suspend fun deleteWork(entity: CartoonFaceWorkEntity) {
-        if (entity.shared) {
-            PinchFaceManager.getMyCartoonWorkList(1).list?.firstOrNull {
+        var page = 0
+        while (entity.shared) {
+            val works = PinchFaceManager.getMyCartoonWorkList(page++).content.orEmpty()
+            val work = works.firstOrNull {
                 it.typePosList == entity.typePositionList && it.typeColorPosList == entity.typeColorPositionList
-            }?.let { PinchFaceManager.removeCartoonFaceWork(it) }
+            }
+            if (work != null) PinchFaceManager.removeCartoonFaceWork(work)
+            if (work != null || works.isEmpty()) break
         }
         CartoonFaceDataBase.getDatabase().workDao().delete(entity)
     }
