@@ -1,5 +1,6 @@
 package com.welsalia.common
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.annotation.ColorInt
@@ -15,13 +16,19 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.LoginResp
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.net.AhzyRetrofitServiceProvider
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.net.NetConfig
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.ChannelUtil
 import com.welsalia.common.util.UpdateUtil
 import com.welsalia.common.util.log.LogFileStore
+import com.welsalia.common.plugin.ISharePlugin
+import com.welsalia.share.SharePlugin
+import com.welsalia.statistics.StatisticsConfig
+import com.welsalia.statistics.StatisticsLib
+import com.welsalia.statistics.db.entity.StatisticsEntity
+import kotlinx.coroutines.Dispatchers
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -50,7 +57,10 @@ object AhzyLib {
 
     private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
-    private val mainApi: MainApi by lazy { AhzyRetrofitServiceProvider().mainApi }
+    private val mainApi: MainApi get() = KoinJavaComponent.get(MainApi::class.java)
+
+    /** Where [share] goes. */
+    var sharePlugin: ISharePlugin = SharePlugin()
 
     class AhzyConfig(
         @LayoutRes val updateDialogLayoutId: Int? = null,
@@ -67,7 +77,7 @@ object AhzyLib {
     /**
      * Fills the common request headers (app, packet, version, channel, device and the stored token)
      * that every client of the code sends, records logged requests in the debug tools' HTTP log,
-     * then loads the server's ad options and, when signed in,
+     * starts the statistics (rows uploaded to the server's statistics call), then loads the server's ad options and, when signed in,
      * the user info once the app runs.
      */
     fun init(application: AhzyApplication) {
@@ -79,6 +89,7 @@ object AhzyLib {
         commonHeaders["deviceNum"] = DeviceUtil.getDeviceId(application)
         (application.getSpValue(SP_TOKEN) as? String)?.let { commonHeaders[HEADER_TOKEN] = it }
         NetConfig.COMMON_HEADERS = commonHeaders
+        StatisticsLib.init(application, StatisticsConfig(statisticsHelper))
         HttpLoggingInterceptor.recorder = HttpLoggingInterceptor.Recorder { url, code, requestTime, responseTime, body, response ->
             LogFileStore.instance.add(HttpLog(url, code, requestTime, responseTime, body, response))
         }
@@ -147,13 +158,37 @@ object AhzyLib {
         UpdateUtil.gotoAppStore(context, gotoOtherAppStore = true)
     }
 
-    /** Logs one statistics event (name, action and its extra). */
+    /** Records one statistics row (its extra holds the action), uploaded to the server in batches. */
     fun addStatistics(name: String, action: String, extra: JSONObject?) {
-        Timber.tag("statistics").d("%s %s %s", name, action, extra)
+        val row = StatisticsEntity().apply {
+            this.name = name
+            this.extra = (extra ?: JSONObject()).put("action", action).toString()
+        }
+        MainScope().launch(Dispatchers.IO) { StatisticsLib.addStatistics(row) }
     }
 
+    /** Records an error as an "exception" statistics row. */
     fun reportError(msg: String, throwable: Throwable) {
         Timber.e(throwable, msg)
+        addStatistics("exception", msg, JSONObject().put("stackTrace", throwable.stackTraceToString()))
+    }
+
+    private val statisticsHelper = object : StatisticsConfig.StatisticsHelper {
+        override val user: String?
+            get() = getUserInfo(app)?.id
+        override val versionCode: Int
+            get() = (app as AhzyApplication).versionCode
+
+        override suspend fun upload(list: List<StatisticsEntity>): Boolean {
+            KoinJavaComponent.get<MainApi>(MainApi::class.java)
+                .uploadStatistics(list, (app as AhzyApplication).getAppId(), getChannel(app))
+            return true
+        }
+    }
+
+    /** Shares a web page straight to [platform] through the share plugin. */
+    fun share(activity: Activity, url: String, title: String, desc: String, thumbImage: Any?, platform: ISharePlugin.SharePlatform) {
+        sharePlugin.shareH5(activity, url, title, desc, thumbImage, false, platform, null)
     }
 
     fun getStatusBarConfig(): StatusBarConfig = ahzyConfig.statusBarConfig

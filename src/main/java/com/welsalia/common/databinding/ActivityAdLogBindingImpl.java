@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.BindingIds;
+import com.welsalia.common.BR;
 import com.hjq.shape.view.ShapeTextView;
 
 import com.welsalia.base.binding.BindingAdapters;
@@ -64,7 +64,7 @@ public class ActivityAdLogBindingImpl extends ActivityAdLogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.page == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ActivityAdLogBindingImpl extends ActivityAdLogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.page);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.BR;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.welsalia.base.binding.BindingAdapters;
 
@@ -312,10 +310,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickADLog(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -325,10 +321,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickDeviceInfo(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -338,10 +332,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickEnv(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
@@ -351,10 +343,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickNetLog(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
@@ -364,10 +354,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickCopyDeviceId(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
@@ -377,10 +365,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickLaunchLog(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
@@ -390,10 +376,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickClearCache(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl7 implements android.view.View.OnClickListener{
@@ -403,10 +387,8 @@ public class AhzyFragmentDebugToolsBindingImpl extends AhzyFragmentDebugToolsBin
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.clickJankLog(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     // dirty flag

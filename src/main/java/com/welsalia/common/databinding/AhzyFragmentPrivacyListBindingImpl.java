@@ -9,8 +9,6 @@ import com.welsalia.base.ktx.SpMutableLiveData;
 import com.welsalia.common.BindingIds;
 import com.welsalia.common.common.CommonTextBindings;
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.welsalia.base.binding.BindingAdapters;
 
@@ -270,10 +268,8 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.onClickAgreement(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -283,10 +279,8 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.onClickCollectedUserInfoList(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -296,10 +290,8 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.onClickPolicy(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
@@ -309,10 +301,8 @@ public class AhzyFragmentPrivacyListBindingImpl extends AhzyFragmentPrivacyListB
             return value == null ? null : this;
         }
         @Override
-        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             this.value.onClickThirdSdk(arg0); 
-            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickListener;
+import com.mellavel.kneadface.generated.callback.OnClickListener;
 
 import com.welsalia.common.BR;
 import com.welsalia.common.R;
@@ -19,7 +19,7 @@ import com.welsalia.base.binding.BindingAdapters;
  * filters, and two more buttons dismiss or confirm. Chip colours follow whether the page's type
  * list and result list contain each value.
  */
-public class PopupAdLogFilterBindingImpl extends PopupAdLogFilterBinding implements ClickListener.Listener {
+public class PopupAdLogFilterBindingImpl extends PopupAdLogFilterBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,16 +123,16 @@ public class PopupAdLogFilterBindingImpl extends PopupAdLogFilterBinding impleme
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new ClickListener(this, 7);
-        mCallback6 = new ClickListener(this, 2);
-        mCallback12 = new ClickListener(this, 8);
-        mCallback9 = new ClickListener(this, 5);
-        mCallback5 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 9);
-        mCallback8 = new ClickListener(this, 4);
-        mCallback14 = new ClickListener(this, 10);
-        mCallback10 = new ClickListener(this, 6);
-        mCallback7 = new ClickListener(this, 3);
+        mCallback11 = new OnClickListener(this, 7);
+        mCallback6 = new OnClickListener(this, 2);
+        mCallback12 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 5);
+        mCallback5 = new OnClickListener(this, 1);
+        mCallback13 = new OnClickListener(this, 9);
+        mCallback8 = new OnClickListener(this, 4);
+        mCallback14 = new OnClickListener(this, 10);
+        mCallback10 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 3);
         // Marks everything dirty so the first executeBindings wires the click listeners, which
         // depend on flag 0x8.
         invalidateAll();

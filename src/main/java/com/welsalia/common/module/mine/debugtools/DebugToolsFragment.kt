@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine.debugtools
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.ktx.toast
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -21,11 +23,9 @@ import com.welsalia.common.util.AdSwitchUtils
 import com.rainy.dialog.DialogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import statusbar.StatusBarUtils
-import utils.ToastUtils
 
 /**
- * Debug screen whose buttons are wired by the binding's click listener to the onClick* methods;
+ * Debug screen whose buttons are wired by the binding's click listener to the click* methods;
  * each button opens a log screen, copies data, or resets the app.
  */
 class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToolsViewModule>() {
@@ -38,7 +38,7 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
     fun initViews() {
     }
 
-    fun onClickAdLog(view: View) {
+    fun clickADLog(view: View) {
         AdLogActivity.start(requireActivity())
     }
 
@@ -46,9 +46,9 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
      * Data is wiped first and the process is killed one second later, so the toast has time to
      * appear before the app disappears.
      */
-    fun onClickClearData(view: View) {
+    fun clickClearCache(view: View) {
         getViewModel().clearAllData()
-        ToastUtils.show(this, "已经清除，即将关闭app，请关闭清除后台后再次打开")
+        toast("已经清除，即将关闭app，请关闭清除后台后再次打开")
 
         // Tied to the fragment lifecycle: if the fragment is destroyed within the second, the kill
         // never runs and the app keeps going with its storage already cleared.
@@ -58,13 +58,13 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
         }
     }
 
-    fun onClickCopyDeviceId(view: View) {
+    fun clickCopyDeviceId(view: View) {
         // The device id is fetched twice, once for the clipboard and once for the toast text.
         ClipboardUtils.copy(DeviceUtil.getDeviceId(requireActivity()), requireActivity())
-        ToastUtils.show(this, "已复制设备号：${DeviceUtil.getDeviceId(requireActivity())}")
+        toast("已复制设备号：${DeviceUtil.getDeviceId(requireActivity())}")
     }
 
-    fun onClickAppInfo(view: View) {
+    fun clickDeviceInfo(view: View) {
         AdSwitchUtils.isAuditing()
         DialogUtils.bindDialog<AhzyDialogAppInfoBinding> {
             setWidthScale(0.9f)
@@ -82,19 +82,19 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
         }.show(this)
     }
 
-    fun onClickSwitchEnv(view: View) {
+    fun clickEnv(view: View) {
         getViewModel().switchEnv()
     }
 
-    fun onClickJankLog(view: View) {
+    fun clickJankLog(view: View) {
         JankLogActivity.start(requireActivity())
     }
 
-    fun onClickLaunchLog(view: View) {
+    fun clickLaunchLog(view: View) {
         LaunchLogActivity.start(requireActivity())
     }
 
-    fun onClickHttpLog(view: View) {
+    fun clickNetLog(view: View) {
         HttpLogActivity.start(this)
     }
 
@@ -111,14 +111,14 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
         }
         // Dark text suits a light status bar color; light text is used otherwise.
         if (AhzyLib.getStatusBarConfig().isDarkText()) {
-            StatusBarUtils.setDarkMode(activity)
+            QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         } else {
-            StatusBarUtils.setLightMode(activity)
+            QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
         }
 
-        StatusBarUtils.setTranslucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
-        // Binds this fragment as the click handler so the layout can call the onClick* methods;
+        // Binds this fragment as the click handler so the layout can call the click* methods;
         // setting the lifecycle owner lets the ViewModel LiveData update the views.
         getBinding().setOnClickListener(this)
         getBinding().viewModule = getViewModel()

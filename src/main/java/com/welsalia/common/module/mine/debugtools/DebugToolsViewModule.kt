@@ -1,5 +1,8 @@
 package com.welsalia.common.module.mine.debugtools
 
+import com.welsalia.base.ktx.spGetBoolean
+import com.welsalia.base.ktx.toast
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.app.ActivityManager
 import android.app.Application
@@ -11,13 +14,10 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyApplication
-import config.EnvConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logger.AppLogger
 import org.koin.java.KoinJavaComponent
 import com.welsalia.base.ktx.spPutBoolean
-import utils.ToastUtils
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -27,8 +27,8 @@ import kotlin.system.exitProcess
  */
 class DebugToolsViewModule : BaseViewModel2() {
 
-    val envText = MutableLiveData<String>("") // 测试、生产
-    val deviceId = MutableLiveData<String>("")
+    val currentEnv = MutableLiveData<String>("") // 测试、生产
+    val devicesId = MutableLiveData<String>("")
 
     /**
      * 清除所有表数据、sp文件
@@ -64,9 +64,9 @@ class DebugToolsViewModule : BaseViewModel2() {
             context.filesDir?.deleteRecursively()            // 应用私有文件目录
             context.externalCacheDir?.deleteRecursively()    // 外部存储缓存
         }.onSuccess {
-            AppLogger.tag("阿木").log("clearCache onSuccess")
+            Timber.tag("阿木").d("clearCache onSuccess")
         }.onFailure {
-            AppLogger.tag("阿木").log("clearCache onFailure")
+            Timber.tag("阿木").d("clearCache onFailure")
         }
     }
 
@@ -95,9 +95,9 @@ class DebugToolsViewModule : BaseViewModel2() {
 
         // The current environment is read before the wipe, so the flag written below is its
         // inverse.
-        val currentTestEnv = EnvConfig.isTestEnv()
+        val currentTestEnv = spGetBoolean(application, "useTestEnv")
         clearAllData()
-        ToastUtils.showInContext(application, "切换环境会清除缓存，请稍后重启app")
+        application.toast("切换环境会清除缓存，请稍后重启app")
         // Written after clearAllData, so this flag survives the wipe and takes effect on the next
         // launch.
         spPutBoolean(application, "useTestEnv", !currentTestEnv)
@@ -110,13 +110,13 @@ class DebugToolsViewModule : BaseViewModel2() {
 
 
     override fun refresh() {
-        envText.value = if (EnvConfig.isTestEnv()) {
+        currentEnv.value = if (spGetBoolean(KoinJavaComponent.get(Application::class.java), "useTestEnv")) {
             "测试环境"
         } else {
             "生产环境"
         }
         val context = KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication
 
-        deviceId.value = DeviceUtil.getDeviceId(context)
+        devicesId.value = DeviceUtil.getDeviceId(context)
     }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.adlog
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -15,7 +16,6 @@ import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.databinding.AhzyItemAdLogBinding
 import com.welsalia.common.databinding.ActivityAdLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import statusbar.StatusBarUtils
 
 /**
  * Debug screen listing recorded ad events, with header actions to clear the log and filter it by
@@ -30,10 +30,10 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
         }
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 透明沉浸 浅色状态栏
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         setHeadBarBackgroundColor(Color.WHITE)
 
         getBinding().setPage(this)
@@ -61,10 +61,8 @@ class AdLogActivity : AhzyActivity2<ActivityAdLogBinding, AdLogViewModule>() {
         }
     }
 
-    /**
-     * Delegates to the view model's export instead of re-reading the list.
-     */
-    fun reloadLogs() {
+    /** Exports the shown logs (the layout's export button). */
+    fun clickExport() {
         getViewModel().exportLogs()
     }
 

@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine.debugtools.adlog
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.ktx.toast
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -17,8 +19,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import okio.Buffer
 import org.koin.java.KoinJavaComponent
-import statusbar.StatusBarUtils
-import toast.ToastUtils
 
 class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetailViewModule>() {
 
@@ -40,13 +40,13 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
                 .adapter(AdEventLog::class.java).toJson(bean),
             this
         )
-        ToastUtils.show(this, "已复制")
+        toast("已复制")
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 透明沉浸 浅色状态栏
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         setHeadBarBackgroundColor(Color.WHITE)
 
         setHeadBarConfig {

@@ -16,6 +16,6 @@ class AdLogDetailViewModule : AhzyViewModel2() {
         logs.value = bundle.getSerializable("adEventLog") as AdEventLog
     }
 
-    override fun loadData() {
+    override fun onInit() {
     }
 }

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.adlog
 
+import com.welsalia.base.ktx.toast
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
@@ -8,7 +9,6 @@ import com.welsalia.common.module.base2.AhzyViewModel2
 import com.welsalia.common.util.log.AdLogManager
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
-import util.ToastUtils
 import java.io.File
 
 /**
@@ -21,7 +21,7 @@ class AdLogViewModule : AhzyViewModel2() {
     val typeFilter = mutableListOf<Int>()
     val resultFilter = mutableListOf<Int>()
 
-    override fun init() {
+    override fun onInit() {
         loadLogs()
     }
 
@@ -50,8 +50,8 @@ class AdLogViewModule : AhzyViewModel2() {
             }
             val logFile = File(dirFile, fileName)
             logFile.writeText(jsonString)
-        }.onSuccess { ToastUtils.showToast(context, "导出成功") }
-            .onError { ToastUtils.showToast(context, "导出失败") }
+        }.onSuccess { context.toast("导出成功") }
+            .onError { context.toast("导出失败") }
     }
 
     fun loadLogs() {

@@ -1,5 +1,8 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.ktx.toast
+import timber.log.Timber
 import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -21,11 +24,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.text.SimpleDateFormat
-import logging.AppLogger
 import okio.Buffer
 import org.koin.java.KoinJavaComponent
-import statusbar.StatusBarUtils
-import toast.ToastUtils
 
 class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>() {
 
@@ -40,8 +40,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setTranslucent(this)
-        StatusBarUtils.setLightStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         setPageBackgroundColor(Color.WHITE)
         setHeadBarConfig {
@@ -90,7 +90,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         ListHelper.getSimpleItemCallback(),
         BR.item,
         itemClickListener = { _, _, item, position ->
-            AppLogger.tag("阿丁").log("itemClickListener = ${item.requestUrl}")
+            Timber.tag("阿丁").d("itemClickListener = ${item.requestUrl}")
             showDetailDialog(item)
         },
     ) {
@@ -199,7 +199,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
                             KoinJavaComponent.get<Moshi>(Moshi::class.java)
                                 .adapter(HttpLog::class.java).toJson(item), this@HttpLogActivity
                         )
-                        ToastUtils.showToast(this@bindDialog, "已复制")
+                        this@HttpLogActivity.toast("已复制")
                     }
                 }
 

@@ -1,17 +1,17 @@
 package com.welsalia.common.module.mine.debugtools.httplog
 
+import com.welsalia.base.ktx.toast
+import com.welsalia.common.util.log.LogFileStore
+import org.koin.core.context.GlobalContext
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.base2.AhzyViewModel2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import di.KoinHolder
-import logstore.LogFileStore
 import okio.buffer
 import okio.source
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtils
 
 class HttpLogViewModule : AhzyViewModel2() {
 
@@ -21,14 +21,14 @@ class HttpLogViewModule : AhzyViewModel2() {
     var keyWord = ""
     var onlyAdRequest = false  // 是否只查看广告请求
 
-    override fun onCreate() {
+    override fun onInit() {
         loadLogs()
     }
 
     fun loadLogs() {
         execute {
             val file = LogFileStore.instance.file()
-            val moshi = KoinHolder.instance.get().scopeRegistry.rootScope.get<Moshi>(Moshi::class, null, null)
+            val moshi = GlobalContext.get().get<Moshi>()
             val type = Types.newParameterizedType(List::class.java, HttpLog::class.java)
             val adapter = moshi.adapter<List<HttpLog>>(type)
             file.source().buffer().use { bufferedSource ->
@@ -47,7 +47,7 @@ class HttpLogViewModule : AhzyViewModel2() {
             this@HttpLogViewModule.logs.addAll(logs.reversed())
             this@HttpLogViewModule.logsLiveData.setValue(this@HttpLogViewModule.logs)
         }.onError {
-            ToastUtils.show(KoinJavaComponent.get<Application>(Application::class.java), "获取日志错误")
+            KoinJavaComponent.get<Application>(Application::class.java).toast("获取日志错误")
         }
     }
 

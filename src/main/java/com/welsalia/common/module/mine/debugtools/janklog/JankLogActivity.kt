@@ -1,5 +1,8 @@
 package com.welsalia.common.module.mine.debugtools.janklog
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.ktx.toast
+import androidx.core.view.WindowInsetsControllerCompat
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -17,8 +20,6 @@ import com.welsalia.common.databinding.ActivityJankLogBinding
 import com.welsalia.common.databinding.AhzyDialogJankLogBinding
 import com.welsalia.common.databinding.AhzyItemJankLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import statusbar.StatusBarUtils
-import toast.ToastUtils
 
 class JankLogActivity :
     AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>() {
@@ -52,8 +53,8 @@ class JankLogActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.statusBarDarkText(this)
-        StatusBarUtils.navigationDarkIcon(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true
         // A value of -1 is the packed ARGB value of opaque white, which suits the dark status bar
         // text and navigation icons set just before.
         setStatusBarColor(-1)
@@ -105,7 +106,7 @@ class JankLogActivity :
                     ClipboardUtils.copy(item.detail, this@JankLogActivity)
                     // Inside this listener, this refers to the dialog builder scope, while the
                     // clipboard call uses the activity itself as its context.
-                    ToastUtils.showToast(this, "已复制")
+                    this@JankLogActivity.toast("已复制")
                 }
             }
         }.show(this)

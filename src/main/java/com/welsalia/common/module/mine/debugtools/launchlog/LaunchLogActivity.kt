@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine.debugtools.launchlog
 
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.ktx.toast
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -14,13 +16,10 @@ import com.welsalia.common.databinding.ActivityLaunchLogBinding
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
 import com.rainy.dialog.DialogUtils
-import statusbar.StatusBarUtils
-import toast.ToastUtils
 
 class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewModel>() {
 
-    override val title: String
-        get() = "启动时间日志"
+    override fun getPageTitle() = "启动时间日志"
 
     /**
      * Tapping any row opens the detail dialog for that entry, with a button to copy its text.
@@ -42,13 +41,13 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
             setWidthScale(0.9f)
             setLayout(R.layout.ahzy_dialog_launch_log)
             onBind { binding, _ ->
-                binding.tvLaunchTime.text = item.launchTimeStr
-                binding.tvTotalElapsed.text = "总耗时: ${item.totalElapsedStr}"
-                binding.tvDetail.text = item.detail
+                binding.tvLaunchTime.text = item.getLaunchTimeStr()
+                binding.tvTotalElapsed.text = "总耗时: ${item.getTotalElapsedStr()}"
+                binding.tvDetail.text = item.getDetail()
                 binding.ivCopy.setOnClickListener {
                     // Copies the full detail text, so it can be pasted outside the app.
-                    ClipboardUtils.copy(item.detail, this@LaunchLogActivity)
-                    ToastUtils.showToast(this@bindDialog, "已复制")
+                    ClipboardUtils.copy(item.getDetail(), this@LaunchLogActivity)
+                    this@LaunchLogActivity.toast("已复制")
                 }
 
                 // The bind block has to end in Unit.
@@ -58,8 +57,8 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setTranslucent(this)
-        StatusBarUtils.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         setStatusBarColor(Color.WHITE)
         setHeadBarConfig {
             setRightText {
@@ -67,12 +66,12 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
                 setOnClickListener {
                     // Clears the stored file and empties the list; the observer below then shows
                     // an empty screen.
-                    viewModel.clearLogs()
+                    getViewModel().clearLogs()
                 }
             }
         }
-        binding.rvLaunchLog.adapter = adapter
-        val data = viewModel.launchLogs
+        getBinding().rvLaunchLog.adapter = adapter
+        val data = getViewModel().launchLogs
         data.observe(this) {
             // A fresh copy is submitted each time, so the adapter diffs it against the list it
             // already holds.

@@ -1,0 +1,45 @@
+package com.welsalia.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.welsalia.common.R;
+
+/** Binding of layout ahzy_dialog_launch_log. */
+public abstract class AhzyDialogLaunchLogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCopy;
+    @NonNull
+    public final android.widget.TextView tvDetail;
+    @NonNull
+    public final android.widget.TextView tvLaunchTime;
+    @NonNull
+    public final android.widget.TextView tvTotalElapsed;
+
+    protected AhzyDialogLaunchLogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCopy, android.widget.TextView tvDetail, android.widget.TextView tvLaunchTime, android.widget.TextView tvTotalElapsed) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCopy = ivCopy;
+        this.tvDetail = tvDetail;
+        this.tvLaunchTime = tvLaunchTime;
+        this.tvTotalElapsed = tvTotalElapsed;
+    }
+
+    @NonNull
+    public static AhzyDialogLaunchLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AhzyDialogLaunchLogBinding>inflateInternal(inflater, R.layout.ahzy_dialog_launch_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AhzyDialogLaunchLogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AhzyDialogLaunchLogBinding bind(@NonNull View view) {
+        return (AhzyDialogLaunchLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ahzy_dialog_launch_log);
+    }
+}

@@ -1,0 +1,91 @@
+package com.welsalia.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.welsalia.common.R;
+
+public class AhzyItemAdLogBindingImpl extends AhzyItemAdLogBinding {
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public AhzyItemAdLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private AhzyItemAdLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (androidx.databinding.library.baseAdapters.BR.item == variableId) {
+            setItem((com.welsalia.common.data.bean.AdEventLog) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable com.welsalia.common.data.bean.AdEventLog item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(androidx.databinding.library.baseAdapters.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.welsalia.common.data.bean.AdEventLog v = mItem;
+        if ((dirtyFlags & 1) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v == null ? null : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(v.getTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v == null ? null : "type " + v.getAdType() + "  " + v.getEvent() + "  " + v.getAdSwitcher());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ahzyTvAdResult, v == null ? null : String.valueOf(v.getAdResult()));
+        }
+    }
+}
