@@ -10,7 +10,8 @@ import com.welsalia.common.data.bean.getAdSwitcherExtraData
 import com.welsalia.common.util.AdSwitchUtils
 import com.welsalia.topon.module.banner.BannerAdHelper2
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import listener.ExpressAdListener
+import com.welsalia.common.data.bean.AdUnitInfo
+import com.welsalia.topon.listener.ExpressAdListener
 
 /**
  * @param mAdSwitcher 广告位置
@@ -55,6 +56,7 @@ class AhzyBannerAdHelper(
         // A closed switch hides the container but leaves adRequested as it was, so a later reopen
         // only makes it visible again.
         if (mAdSwitcher != null && !AdSwitchUtils.isAdSwitchOpen(mAdSwitcher)) {
+            if (bannerContainerView?.visibility == View.VISIBLE) report(AdEvent.adSwitchIsClose, null)
             hideBanner()
         } else {
             loadBanner()
@@ -77,11 +79,15 @@ class AhzyBannerAdHelper(
         thirdAdUnitId = adInfo?.thirdAdUnitId
         // With no configured unit the container keeps whatever visibility it had, since the return
         // comes before it is made visible.
-        if (thirdAdUnitId.isNullOrEmpty()) return
+        if (thirdAdUnitId.isNullOrEmpty()) {
+            report(AdEvent.adIsEmpty, adInfo)
+            return
+        }
 
         containerView.visibility = View.VISIBLE
 
         if (!adRequested) {
+            report(AdEvent.loading, adInfo)
             adHelper.loadBannerAd(
                 bannerContainerView = containerView,
                 adUnitId = thirdAdUnitId!!,
@@ -89,6 +95,7 @@ class AhzyBannerAdHelper(
                 listener = object : ExpressAdListener() {
                     override fun onError(code: Int, message: String?) {
                         super.onError(code, message)
+                        report(AdEvent.loadFail, adInfo, "$code $message")
                         // The listener read is the one stored at callback time, so a later
                         // attachBanner changes who is told.
                         bannerAdListener?.invoke(false)
@@ -96,6 +103,7 @@ class AhzyBannerAdHelper(
 
                     override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
                         super.onNativeExpressAdLoad(ads)
+                        report(AdEvent.loadSuccess, adInfo)
                         bannerAdListener?.invoke(true)
                     }
                 }
@@ -117,5 +125,22 @@ class AhzyBannerAdHelper(
         this.bannerAdListener = bannerAdListener
 
         refreshBanner()
+    }
+
+    /** Files the banner's outcome in the ad log under the activity that shows it. */
+    private fun report(event: AdEvent, adUnitInfo: AdUnitInfo?, msg: String? = null) {
+        AdEventReporter.report(
+            host = mActivity.javaClass.name,
+            event = event,
+            type = AdEventReporter.TYPE_BANNER,
+            adSwitcher = mAdSwitcher,
+            adUnitId = thirdAdUnitId,
+            adEventLog = null,
+            adInfo = null,
+            adUnitInfo = adUnitInfo,
+            method = null,
+            source = AhzyAdUnitHelper.getSource(),
+            msg = msg
+        )
     }
 }

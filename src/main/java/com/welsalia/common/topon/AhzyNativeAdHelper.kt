@@ -6,17 +6,16 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import checker.numberPrefixChecker
+import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.common.AhzyAdUnitHelper
 import com.welsalia.common.data.bean.getAdSwitcherExtraData
 import com.welsalia.common.util.AdSwitchUtils
+import com.welsalia.topon.listener.AdEventListener
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import listener.AdEventListener
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtils
 
 /**
  * 原生广告加载器
@@ -42,7 +41,7 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
         this.activity.lifecycle.addObserver(this)
         // The observer is registered before the check, so a rejected switcher still leaves this
         // instance attached to the activity lifecycle.
-        require(mAdSwitcher?.numberPrefixChecker?.not() ?: true) { "mAdSwitcher start with number" }
+        require(mAdSwitcher?.let { AdSwitchValidator.startsWithNumber(it) }?.not() ?: true) { "mAdSwitcher start with number" }
     }
 
     /**
@@ -131,7 +130,7 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
 
             // The toast appears only in the test flavor, so production builds just hide the view.
             if (AhzyLib.getFlavor(activity) == "test") {
-                ToastUtils.showToast(activity, "未获取到广告id，请检查数盟配置是否正确")
+                activity.toast("未获取到广告id，请检查数盟配置是否正确")
             }
             return
         }
@@ -183,12 +182,30 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
 
         override fun onError(code: Int, message: String?) {
             super.onError(code, message)
+            report(AdEvent.loadFail, "$code $message")
             helper.nativeAdListener?.invoke(false)
         }
 
         override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
             super.onFeedAdLoad(ads)
+            report(AdEvent.loadSuccess, null)
             helper.nativeAdListener?.invoke(true)
+        }
+
+        private fun report(event: AdEvent, msg: String?) {
+            AdEventReporter.report(
+                host = host,
+                event = event,
+                type = 4,
+                adSwitcher = null,
+                adUnitId = null,
+                adEventLog = AdEventReporter.findEventLog(host),
+                adInfo = null,
+                adUnitInfo = null,
+                method = null,
+                source = null,
+                msg = msg
+            )
         }
     }
 

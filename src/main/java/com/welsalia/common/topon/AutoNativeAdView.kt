@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
-import logging.AppLogger
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtils
+import timber.log.Timber
 
 /**
  * 一个在xml内自动加载topon原生广告的类
@@ -51,11 +51,11 @@ class AutoNativeAdView : FrameLayout {
         if(loaded)return
         // 如果没有activity，提示后返回
         if (activity == null) {
-            AppLogger.tag(AutoNativeAdView::class.java.simpleName).log("加载失败,未获取到activity，请手动设置!")
+            Timber.tag(AutoNativeAdView::class.java.simpleName).d("加载失败,未获取到activity，请手动设置!")
 
             (KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication).let {
                 if(it.isDebug)
-                ToastUtils.showMessage(it,"加载失败,未获取到activity，请手动设置!")
+                it.toast("加载失败,未获取到activity，请手动设置!")
             }
         }
         // If there is no activity, the function returns here, leaving loaded false so a later
