@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 public class DialogDownloadBindingImpl extends DialogDownloadBinding  {
 

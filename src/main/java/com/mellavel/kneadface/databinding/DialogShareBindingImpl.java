@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds four variables (close, WeChat and QQ click listeners, and an image URL) onto four child

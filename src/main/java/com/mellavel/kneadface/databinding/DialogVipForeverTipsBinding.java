@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.kneadface.R;
-import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.mellavel.kneadface.data.bean.GoodInfoWrap;
 
 /**
  * Binding for the dialog_vip_forever_tips layout. It holds close and pay listeners and a

@@ -80,7 +80,7 @@ public class DialogVipForeverTipsBindingImpl extends DialogVipForeverTipsBinding
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
         else if (31 == variableId) {
-            setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
+            setViewModel((com.mellavel.kneadface.data.bean.GoodInfoWrap) variable);
         }
         else if (18 == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
@@ -101,7 +101,7 @@ public class DialogVipForeverTipsBindingImpl extends DialogVipForeverTipsBinding
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.welsalia.common.data.bean.GoodInfoWrap ViewModel) {
+    public void setViewModel(@Nullable com.mellavel.kneadface.data.bean.GoodInfoWrap ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -132,9 +132,9 @@ public class DialogVipForeverTipsBindingImpl extends DialogVipForeverTipsBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickPay = mOnClickPay;
-        com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
+        com.mellavel.kneadface.data.bean.GoodInfoWrap viewModel = mViewModel;
         android.view.View.OnClickListener onClickClose = mOnClickClose;
-        java.lang.String viewModelGoodInfoOriginalPrice = null;
+        java.lang.Double viewModelGoodInfoOriginalPrice = null;
         java.lang.String stringValueOfViewModelGoodInfoOriginalPrice = null;
         com.welsalia.common.data.bean.GoodInfo viewModelGoodInfo = null;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mellavel.kneadface.R;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the cartoon-face download screen. Dirty bits: 0x1 is the free-download-times LiveData, 0x2
@@ -286,7 +286,7 @@ public class FragmentCartoonFaceDownloadBindingImpl extends FragmentCartoonFaceD
         if ((dirtyFlags & 0xcL) != 0) {
             // Receives null when viewModel or workEntity is null. How that is shown depends on
             // bindImagePath.
-            BindingAdapters.bindImagePath(this.layerContainer, viewModelWorkEntityLocalPath);
+            BindingAdapters.loadImage(this.layerContainer, viewModelWorkEntityLocalPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFreeTextViewAndroidStringMoneyViewViewInt02);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelFreeDrawableGotoEditDrawableGotoHome);
             // The view with the delete action is visible only while hasId is true.

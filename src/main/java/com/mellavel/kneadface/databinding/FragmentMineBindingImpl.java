@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.kneadface.R;
 
-import binding.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the "mine" fragment layout to a MineFragment page and a MineViewModel, and keeps views in
@@ -480,7 +480,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // ic_mine_avatar, the tip view shows only for a logged-in user, and views 6 versus 7 and 8
         // switch on the member status.
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.bindImage(this.mboundView2, ViewModelUserGetAvatarUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.ic_mine_avatar), null);
+            BindingAdapters.loadImage(this.mboundView2, ViewModelUserGetAvatarUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.ic_mine_avatar), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ViewModelUserGetNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ViewModelOIsNeedUpdateGetValueBooleanGetViewModelUserGetMStatusViewMboundView4GetContextGetStringR12MineVipTip);
             BindingAdapters.bindVisible(this.mboundView4, ViewModelUserIsNotNull, null, null, null);

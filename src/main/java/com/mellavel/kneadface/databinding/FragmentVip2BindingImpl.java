@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.mellavel.kneadface.R;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 
-import callback.ClickCallback;
+import com.mellavel.kneadface.generated.callback.OnClickListener;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Binds the fragment_vip2 layout. Clicks on the pay channel rows return through ClickCallback with
  * source ids 1 and 2.
  */
-public class FragmentVip2BindingImpl extends FragmentVip2Binding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVip2BindingImpl extends FragmentVip2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,10 +106,10 @@ public class FragmentVip2BindingImpl extends FragmentVip2Binding implements call
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 2);
+        mCallback4 = new OnClickListener(this, 2);
         // Source id 1 selects WEPAY and id 2 selects ALIPAY in _internalCallbackOnClick, so the
         // ids must stay matched to those cases.
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback3 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -159,17 +159,17 @@ public class ItemCartoonFaceMyWorkBindingImpl extends ItemCartoonFaceMyWorkBindi
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            adapter.BindingAdapters.loadLocalImage(this.mboundView1, viewModelLocalPath);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelLocalPath);
             // The time text and the button state both come from the same createTime, so they are
             // updated together under one mask.
             com.mellavel.kneadface.module.work.MyWorkListViewModel.bindWorkTime(this.mboundView2, viewModelCreateTime);
-            adapter.BindingAdapters.setRoundButtonState(this.mboundView2, viewModelCreateTimeIsNotNull, null, null, null);
+            com.welsalia.base.binding.BindingAdapters.setRoundButtonState(this.mboundView2, viewModelCreateTimeIsNotNull, null, null, null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // 0x9 means the avatar changed or a full refresh. The view model does not drive this
             // image.
-            adapter.BindingAdapters.loadImage(this.mboundView3, avatar, null, null);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView3, avatar, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.mellavel.kneadface.data.bean.GoodInfoWrap;
 
 /**
  * Binding base for the item_good2 layout. It exposes a GoodInfoWrap as the bindable viewModel.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mellavel.kneadface.R;
-import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.mellavel.kneadface.data.bean.GoodInfoWrap;
 
 /**
  * Binds one goods card. Selection switches its backgrounds and text colors, and goodInfo supplies
@@ -137,7 +137,7 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
+        com.mellavel.kneadface.data.bean.GoodInfoWrap viewModel = mViewModel;
 
         java.lang.String mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS = null;
         java.lang.String mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS = null;
@@ -230,10 +230,10 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidxDatabindingViewDataBindingSdkIntAndroidGraphicsDrawableDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgSRcDrawableWrBgNDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgS);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidxDatabindingViewDataBindingSdkIntAndroidGraphicsDrawableDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgSRcDrawableWrBgNDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgN);
-            textcolor.TextColorBindingAdapter.bindTextColor(this.mboundView2, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
-            textcolor.TextColorBindingAdapter.bindTextColor(this.mboundView3, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
-            textcolor.TextColorBindingAdapter.bindTextColor(this.mboundView4, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
-            textcolor.TextColorBindingAdapter.bindTextColor(this.mboundView5, mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS);
+            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView2, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
+            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView3, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
+            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView4, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
+            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView5, mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -242,13 +242,13 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
             com.welsalia.common.data.bindingadapter.GoodInfoBindingAdapter.bindGoodInfo(this.mboundView4, viewModelGoodInfo, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringItemOriginalPriceViewModelGoodInfoOriginalPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringAngleCopy);
-            bindingadapter.BindingAdapters.bindVisible(this.mboundView6, stringAngleCopyNotEmpty, null, null, null);
+            com.welsalia.base.binding.BindingAdapters.bindVisible(this.mboundView6, stringAngleCopyNotEmpty, null, null, null);
         }
         // This is bound only on a full rebind. 16 is Paint.STRIKE_THRU_FLAG, which strikes through
         // the original price once for the view's lifetime.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindingadapter.BindingAdapters.bindPaintFlags(this.mboundView5, 16);
+            com.welsalia.base.binding.BindingAdapters.bindPaintFlags(this.mboundView5, 16);
         }
     }
     /* flag mapping

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Flag 0x1 marks the Integer view model and 0x2 a full rebind.
@@ -96,7 +96,7 @@ public class ItemVipPower2BindingImpl extends ItemVipPower2Binding {
         // Either a new value or a full rebind resends the Integer, which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setImageResource(this.mboundView0, viewModel);
+            BindingAdapters.loadImage(this.mboundView0, viewModel);
         }
     }
     // dirty flag

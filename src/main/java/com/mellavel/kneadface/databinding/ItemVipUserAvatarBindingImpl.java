@@ -99,7 +99,7 @@ public class ItemVipUserAvatarBindingImpl extends ItemVipUserAvatarBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null viewModel is passed straight through; what the adapter does with null decides
             // the image.
-            adapter.BindingAdapters.loadAvatar(this.mboundView0, viewModel);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView0, viewModel);
         }
     }
     // dirty flag

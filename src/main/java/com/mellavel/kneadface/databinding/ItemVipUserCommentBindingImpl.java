@@ -126,7 +126,7 @@ public class ItemVipUserCommentBindingImpl extends ItemVipUserCommentBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.BindingAdapters.loadAvatar(this.mboundView1, viewModelAvatar);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelAvatar);
             // Content goes to mboundView2 and name to mboundView3; the order of views follows the
             // layout.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContent);

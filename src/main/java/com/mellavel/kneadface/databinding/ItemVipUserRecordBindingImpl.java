@@ -126,7 +126,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The avatar may be null here and is passed through to the adapter unchanged.
-            adapter.BindingAdapters.loadAvatar(this.mboundView1, viewModelAvatar);
+            com.welsalia.base.binding.BindingAdapters.loadImage(this.mboundView1, viewModelAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUserViewModelNameStringValueOfViewModelNameStringValueOfBuy);
         }
     }
