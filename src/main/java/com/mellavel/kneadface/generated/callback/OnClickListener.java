@@ -1,8 +1,8 @@
 package com.mellavel.kneadface.generated.callback;
 
 /**
- * Click callback of the app's bindings, in the form the data-binding compiler generates: it hands
- * the click with its source id back to the binding that created it.
+ * Click callback of this package's bindings, in the form the data-binding compiler generates: it
+ * hands the click with its source id back to the binding that created it.
  */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
