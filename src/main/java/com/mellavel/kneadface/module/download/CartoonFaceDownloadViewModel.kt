@@ -73,7 +73,8 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
                     0
                 else
                     ((RemoteConfig.getString("download_free_times")
-                        ?.toIntOrNull() ?: 0) + (if (app.spGetBoolean(
+                        ?.toIntOrNull() ?: 0) + (if (spGetBoolean(
+                                app,
                                 "good_comment_finish", false
                             )
                         ) 1 else 0) - (it?.downloadCount

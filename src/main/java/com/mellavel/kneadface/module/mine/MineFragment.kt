@@ -30,7 +30,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         getBinding().page = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this
-        getBinding().recommandSwitcher.isChecked = requireContext().spGetBoolean(RECOMMEND_KEY, true)
+        getBinding().recommandSwitcher.isChecked = spGetBoolean(requireContext(), RECOMMEND_KEY, true)
     }
 
     /**
@@ -55,7 +55,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // The switch state is flipped here and then read back, so the toast always reports the new
         // state, not the old one.
         getBinding().recommandSwitcher.isChecked = !getBinding().recommandSwitcher.isChecked
-        requireContext().spPutBoolean(RECOMMEND_KEY, getBinding().recommandSwitcher.isChecked)
+        spPutBoolean(requireContext(), RECOMMEND_KEY, getBinding().recommandSwitcher.isChecked)
         if (getBinding().recommandSwitcher.isChecked) {
             toast("个性化推荐已开启")
         } else toast("个性化推荐已关闭")
