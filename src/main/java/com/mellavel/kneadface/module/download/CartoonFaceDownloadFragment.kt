@@ -1,6 +1,6 @@
 package com.mellavel.kneadface.module.download
 
-import com.welsalia.topon.module.banner.BannerAdManager
+import com.welsalia.topon.module.banner.BannerAdHelper
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -30,6 +30,8 @@ import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.welsalia.pinch.face.module.detail.CartoonFaceDetailFragment
 import com.welsalia.pinch.face.module.dialog.CommonConfirmDialog
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
+import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.common.PageStateProvider
 import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -53,14 +55,14 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 class CartoonFaceDownloadFragment :
-    MYBaseFragment<FragmentCartoonFaceDownloadBinding, CartoonFaceDownloadViewModel>() {
+    MYBaseFragment<FragmentCartoonFaceDownloadBinding, CartoonFaceDownloadViewModel>(), PageStateProvider {
 
     override val mViewModel by viewModel<CartoonFaceDownloadViewModel> { parametersOf(arguments) }
 
     private var fromHome = true
 
     val bannerAdHelper by lazy {
-        BannerAdManager(requireActivity())
+        BannerAdHelper(requireActivity())
     }
 
     val interstitialAdHelper by lazy {
@@ -112,6 +114,9 @@ class CartoonFaceDownloadFragment :
         }
     }
 
+    /** The interstitial is shown only while this page is in front. */
+    override fun getPageState(): PageState = if (isResumed) PageState.FOREGROUND else PageState.BACKGROUND
+
     override fun getViewModel(): CartoonFaceDownloadViewModel {
         return mViewModel
     }
@@ -137,7 +142,7 @@ class CartoonFaceDownloadFragment :
 
     override fun onDestroy() {
 
-        bannerAdHelper.destroy()
+        bannerAdHelper.release()
         interstitialAdHelper.destroy()
 
         super.onDestroy()
@@ -333,7 +338,7 @@ class CartoonFaceDownloadFragment :
 
     // 数据库中还没有分享过相同参数的作品时，上传图片后发布作品
     suspend fun uploadEntityIfNeeded(entity: CartoonFaceWorkEntity) {
-        val workDao = CartoonFaceDataBase.getDatabase().workDao()
+        val workDao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
         val combinedLayerInfos = entity.typePositionList ?: ArrayList()
         val layers = entity.typeColorPositionList ?: ArrayList()
         // A null layer list is treated as empty so the lookup still runs; a work with both lists

@@ -205,6 +205,6 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             if (work != null) PinchFaceManager.removeCartoonFaceWork(work)
             if (work != null || works.isEmpty()) break
         }
-        CartoonFaceDataBase.getDatabase().workDao().delete(entity)
+        CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.delete(entity)
     }
 }

@@ -163,7 +163,7 @@ class MyWorkListFragment :
                         t.longClicked.set(false)
                         mAdapter.notifyItemChanged(position)
                         mViewModel.executeWithPageState {
-                            CartoonFaceDataBase.getDatabase().workDao().delete(t)
+                            CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.delete(t)
                         }.onSuccess {
                             // Reloading after the delete keeps the grid in step with the database
                             // instead of removing the item from the adapter by hand.

@@ -29,7 +29,7 @@ class MyWorkListViewModel(val app: Application) : MYBaseListViewModel(app) {
      * Reads the current page only; pageIndex is kept by the base list class.
      */
     override suspend fun loadList(): Any? {
-        return CartoonFaceDataBase.getDatabase().workDao().getCartoonFaceWorkList(pageIndex)
+        return CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.getCartoonFaceWorkList(pageIndex)
     }
 
     /**
