@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mellavel.kneadface.R;
-import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.mellavel.kneadface.data.bean.GoodInfoWrap;
 
 /**
  * Binds one goods card. Selection switches its backgrounds and text colors, and goodInfo supplies
@@ -137,7 +137,7 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
+        com.mellavel.kneadface.data.bean.GoodInfoWrap viewModel = mViewModel;
 
         java.lang.String mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS = null;
         java.lang.String mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS = null;
