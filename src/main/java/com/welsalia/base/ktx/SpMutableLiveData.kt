@@ -18,7 +18,7 @@ class SpMutableLiveData<T : Any>(
         super.setValue(context.getSpValue(key) as? T ?: default)
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         super.setValue(value)
         context.putSpValue(key, value)
     }
