@@ -3,12 +3,10 @@ package com.welsalia.share
 import android.app.Activity
 import com.welsalia.common.plugin.ISharePlugin
 import com.welsalia.common.plugin.ISharePlugin.SharePlatform
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -16,11 +14,6 @@ import org.robolectric.RobolectricTestRunner
 class SharePluginTest {
 
     private val events = mutableListOf<String>()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
 
     private val listener = object : ISharePlugin.ShareListener {
         override fun onStart(platform: SharePlatform) { events += "start $platform" }

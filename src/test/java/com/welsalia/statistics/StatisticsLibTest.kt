@@ -1,8 +1,10 @@
 package com.welsalia.statistics
 
-import android.app.Application
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.plugin.AhzyStatisticsHelper
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
+import kneadface.server.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -11,27 +13,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsLibTest {
 
-    private val uploaded = mutableListOf<StatisticsEntity>()
+    private lateinit var app: AhzyApplication
     private var previousHandler: Thread.UncaughtExceptionHandler? = null
-
-    private val helper = object : StatisticsConfig.StatisticsHelper {
-        override val user: String? = "u1"
-        override val versionCode: Int = 7
-        override suspend fun upload(list: List<StatisticsEntity>): Boolean {
-            uploaded += list
-            return true
-        }
-    }
 
     @Before
     fun setUp() {
+        app = RuntimeEnvironment.getApplication() as AhzyApplication
         previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
@@ -39,28 +32,49 @@ class StatisticsLibTest {
     @After
     fun tearDown() {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
-        stopKoin()
+    }
+
+    private fun uploaded(): List<Map<*, *>> = StandInServer.received("statistics").map { it as Map<*, *> }
+
+    @Test
+    fun fullBatchIsUploadedToTheServerAndDeletedBeforeTheNextRowIsStored() {
+        StatisticsLib.init(app, StatisticsConfig(AhzyStatisticsHelper(app), maxCountOfUpload = 1))
+        val dao = StatisticsDatabase.getDatabase(app)
+        runBlocking { StatisticsLib.uploadAll() }
+        val sentBefore = uploaded().size
+
+        runBlocking {
+            StatisticsLib.addStatistics(StatisticsEntity().apply { name = "vip_enter" })
+            assertEquals(listOf("vip_enter"), dao.getMaxCountStatistics(10).map { it.name })
+            StatisticsLib.addStatistics(StatisticsEntity().apply { name = "vip_buy" })
+        }
+
+        val sent = uploaded().drop(sentBefore)
+        assertEquals(listOf("vip_enter"), sent.map { it["name"] })
+        assertEquals(app.getAppId(), sent[0]["appId"])
+        assertEquals(app.versionCode.toDouble(), (sent[0]["versionCode"] as Number).toDouble(), 0.0)
+        assertEquals(listOf("vip_buy"), runBlocking { dao.getMaxCountStatistics(10) }.map { it.name })
+        runBlocking { StatisticsLib.uploadAll() }
+        assertEquals(0, runBlocking { dao.getStatisticsCount() })
     }
 
     @Test
-    fun crashIsStoredAsExceptionRowWhoseExtraStaysJsonAndUploads() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        StatisticsLib.init(app, StatisticsConfig(helper))
+    fun crashIsStoredAsExceptionRowWhoseStackTraceSurvivesTheUpload() {
+        StatisticsLib.init(app, StatisticsConfig(AhzyStatisticsHelper(app)))
         val crash = IllegalStateException("bad \"quoted\" path C:\\tmp")
+        val sentBefore = uploaded().size
 
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
 
         val dao = StatisticsDatabase.getDatabase(app)
         val rows = runBlocking { dao.getStatisticsByName("exception") }
         assertEquals(1, rows.size)
-        assertEquals("u1", rows[0].user)
-        assertEquals(7, rows[0].versionCode)
         assertTrue(JSONObject(rows[0].extra!!).getString("stackTrace").contains("bad \"quoted\" path C:\\tmp"))
 
-        // the device info is merged into the JSON of the row, and the sent row goes from the store
         runBlocking { StatisticsLib.uploadAllException() }
-        assertEquals(1, uploaded.size)
-        assertTrue(JSONObject(uploaded[0].extra!!).has("brand"))
-        assertEquals(0, runBlocking { dao.getStatisticsCount() })
+        val extra = JSONObject(uploaded().drop(sentBefore).single()["extra"] as String)
+        assertTrue(extra.getString("stackTrace").contains("bad \"quoted\" path C:\\tmp"))
+        assertTrue(extra.has("brand"))
+        assertEquals(0, runBlocking { dao.getStatisticsByName("exception") }.size)
     }
 }

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,7 +39,6 @@ class AhzyBannerAdHelperTest {
     fun tearDown() {
         AdOptionUtil.adOptionInfo = null
         AhzyAdUnitHelper.adUnitListResp = null
-        stopKoin()
     }
 
     private fun switch(open: Boolean) {
