@@ -18,7 +18,7 @@
  *   http://127.0.0.1:<port>/<key>; the friends' share page is /share/nlj.html?u=<key or picture URL>.
  * - Shapes of the common beans: login -> {token, user}; user {id, nickName, avatarUrl, mStatus, expireTime};
  *   ad options {adOptionList: [{operation, status, value}]}; update {versionCode, versionName, content, forceUpdate,
- *   downloadUrl}; goods [{id, name, originalPrice, realPrice, angleCopy, selectedSwitch}]; pay orders take {goodId}.
+ *   useDownloadUrl, downloadUrl}; goods [{id, name, originalPrice, realPrice, angleCopy, selectedSwitch}]; pay orders take {goodId}.
  */
 package kneadface.server;
 
@@ -54,7 +54,7 @@ public final class StandInServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Object> feedbacks = new ArrayList<>(), statistics = new ArrayList<>();
     private Map<String, Object> latestVersion = obj("versionCode", 0, "versionName", "", "content", "",
-            "forceUpdate", false, "downloadUrl", null);
+            "forceUpdate", false, "useDownloadUrl", false, "downloadUrl", null);
     private long nextId = 1;
 
     private static final class User {
@@ -103,7 +103,7 @@ public final class StandInServer {
     /** The latest app version that the update call reports (nothing newer until set). */
     public static synchronized void setLatestVersion(int versionCode, String versionName, String content, boolean force, String downloadUrl) {
         instance.latestVersion = obj("versionCode", versionCode, "versionName", versionName, "content", content,
-                "forceUpdate", force, "downloadUrl", downloadUrl);
+                "forceUpdate", force, "useDownloadUrl", downloadUrl != null, "downloadUrl", downloadUrl);
     }
 
     /** What the app sent: "feedback" or "statistics" rows, oldest first. */
@@ -285,10 +285,10 @@ public final class StandInServer {
                 return true;
             case "GET /api/auth/app/info": return user(login(u));
             case "POST /api/auth/app/login": {
-                // the sign-in stand-in's credential (code, openId, unionid or phone) names the account
+                // the sign-in stand-in's credential (unionId, openId, phone or code) names the account
                 Map<String, Object> in = (Map<String, Object>) parse(body);
                 String key = null;
-                for (String k : new String[]{"unionid", "openId", "openid", "code", "phone"})
+                for (String k : new String[]{"unionId", "openId", "phone", "code"})
                     if (key == null && in.get(k) != null && !String.valueOf(in.get(k)).isEmpty()) key = k + ":" + in.get(k);
                 if (key == null) throw new ApiError(400, "登录凭证为空");
                 User user = usersByLogin.get(key);
@@ -394,7 +394,7 @@ public final class StandInServer {
     }
 
     private static Map<String, Object> user(User u) {
-        return obj("id", u.id, "nickName", u.nickName, "avatarUrl", u.avatarUrl, "mStatus", u.mStatus, "expireTime", u.expireTime);
+        return obj("id", String.valueOf(u.id), "nickName", u.nickName, "avatarUrl", u.avatarUrl, "mStatus", u.mStatus, "expireTime", u.expireTime);
     }
 
     private static <T> List<T> slice(List<T> all, int page, int size) {
@@ -465,7 +465,7 @@ public final class StandInServer {
     private static long num(Object o) {
         if (o instanceof Number) return ((Number) o).longValue();
         try {
-            return Long.parseLong(String.valueOf(o));
+            return (long) Double.parseDouble(String.valueOf(o));
         } catch (NumberFormatException e) {
             throw new ApiError(400, "not a number: " + o);
         }
