@@ -175,7 +175,7 @@ object AhzyLib {
 
     private val statisticsHelper = object : StatisticsConfig.StatisticsHelper {
         override val user: String?
-            get() = getUserInfo(app)?.id
+            get() = getUserInfo(app)?.id?.toString()
         override val versionCode: Int
             get() = (app as AhzyApplication).versionCode
 
