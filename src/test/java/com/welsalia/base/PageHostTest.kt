@@ -14,13 +14,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentStarter
 import java.io.IOException
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -67,8 +65,6 @@ class PageHostTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() = stopKoin()
 
     private fun startProbe(failTimes: Int): FragmentContainerActivity {
         IntentStarter.create(app).with("fail_times", failTimes.toString()).with("unset", null)
