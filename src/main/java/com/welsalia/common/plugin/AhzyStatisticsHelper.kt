@@ -15,7 +15,7 @@ import timber.log.Timber
 class AhzyStatisticsHelper(private val application: AhzyApplication) : StatisticsConfig.StatisticsHelper {
 
     override val user: String?
-        get() = AhzyLib.getUserInfo(application)?.id
+        get() = AhzyLib.getUserInfo(application)?.id?.toString()
 
     override val versionCode: Int
         get() = application.versionCode
