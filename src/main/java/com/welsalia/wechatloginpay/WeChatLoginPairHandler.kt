@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.WxUserInfoBean
  * exception during conversion is reported as failure instead.
  */
 internal class WeChatLoginPairHandler(val callback: (success: Boolean, data: Pair<WxTokenBean, WxUserInfoBean>?, errorCode: Int?, throwable: Throwable?) -> Unit) :
-    (Pair<com.welsalia.wechatloginpay.bean.WxTokenBean, com.welsalia.wechatloginpay.bean.WxUserInfoBean>, str: String) -> Unit {
+    (Pair<com.welsalia.wechatloginpay.bean.WxTokenBean, com.welsalia.wechatloginpay.bean.WxUserInfoBean>, String) -> Unit {
     override fun invoke(
         pair: Pair<com.welsalia.wechatloginpay.bean.WxTokenBean, com.welsalia.wechatloginpay.bean.WxUserInfoBean>,
         str: String

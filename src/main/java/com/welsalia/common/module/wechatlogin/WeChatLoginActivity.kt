@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
+import com.welsalia.wechatloginpay.WeChatLoginPay
 
 /**
  * WeChat sign-in: the WeChat user from the sign-in stand-in is logged in on the server, which
@@ -49,7 +50,7 @@ class WeChatLoginActivity : AppCompatActivity() {
     }
 
     private fun signIn() {
-        toast("请先安装微信")
+        WeChatLoginPay.login(this, ::onWeChatLoginResult)
     }
 
     /** The sign-in's answer: on success the WeChat user is logged in on the server. */

@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.MainApi
+import com.welsalia.wechatloginpay.WeChatLoginPay
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -52,6 +53,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
             val paid = when (oPayChannel.value ?: PayChannel.WEPAY) {
                 PayChannel.WEPAY -> {
                     val order = mainApi.weChatOrder(req)
+                    WeChatLoginPay.pay(app, order) { _, _, _ -> }
                     mainApi.queryWeChatOrderStatus(order.prepayid, "1")
                 }
                 PayChannel.ALIPAY -> {
