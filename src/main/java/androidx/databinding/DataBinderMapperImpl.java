@@ -13,9 +13,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new PackageMapper("com.mellavel.kneadface"));
-        addMapper(new PackageMapper("com.welsalia.common"));
-        addMapper(new PackageMapper("com.welsalia.pinch.face"));
+        // MergedDataBinderMapper keeps one mapper per class: each package's mapper is its own (anonymous) class
+        addMapper(new PackageMapper("com.mellavel.kneadface") {});
+        addMapper(new PackageMapper("com.welsalia.common") {});
+        addMapper(new PackageMapper("com.welsalia.pinch.face") {});
     }
 
     /** The mapper of one package: its R.layout names, its databinding Impl classes and its BR. */

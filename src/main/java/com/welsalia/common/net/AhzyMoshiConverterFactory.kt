@@ -1,6 +1,7 @@
 package com.welsalia.common.net
 
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.welsalia.base.net.convert.WithoutStepParse
 import java.io.IOException
@@ -36,7 +37,7 @@ class AhzyMoshiConverterFactory private constructor(private val moshi: Moshi) : 
         return if (raw) {
             Converter<ResponseBody, Any?> { body -> body.use { adapter.fromJson(it.source()) } }
         } else {
-            EnvelopeConverter(moshi.adapter(Any::class.java), adapter, type == Any::class.java)
+            EnvelopeConverter(adapter, type == Any::class.java)
         }
     }
 
@@ -53,19 +54,29 @@ class AhzyMoshiConverterFactory private constructor(private val moshi: Moshi) : 
     }
 
     private class EnvelopeConverter(
-        private val envelopeAdapter: JsonAdapter<Any>,
         private val dataAdapter: JsonAdapter<Any>,
         private val isAny: Boolean
     ) : Converter<ResponseBody, Any?> {
         override fun convert(body: ResponseBody): Any? {
-            val envelope = body.use { envelopeAdapter.fromJson(it.source()) } as? Map<*, *>
-                ?: throw ApiException(-1, "empty response")
-            val code = (envelope["code"] as? Number)?.toInt() ?: -1
-            if (code != 0) throw ApiException(code, envelope["msg"] as? String)
-            val data = envelope["data"]
+            var code = -1
+            var msg: String? = null
+            var data = "null"
+            body.use {
+                val reader = JsonReader.of(it.source())
+                reader.beginObject()
+                while (reader.hasNext()) {
+                    when (reader.nextName()) {
+                        "code" -> code = reader.nextInt()
+                        "msg" -> msg = reader.readJsonValue()?.toString()
+                        "data" -> data = reader.nextSource().use { source -> source.readUtf8() }
+                        else -> reader.skipValue()
+                    }
+                }
+            }
+            if (code != 0) throw ApiException(code, msg)
             // A call declared to return Any answers Unit when the server sends no payload.
-            if (data == null && isAny) return Unit
-            return dataAdapter.fromJsonValue(data)
+            if (data == "null" && isAny) return Unit
+            return dataAdapter.fromJson(data)
         }
     }
 }

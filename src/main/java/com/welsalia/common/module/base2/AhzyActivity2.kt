@@ -37,7 +37,7 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : AhzyViewModel2> : BaseAc
         content.addView(mBinding.root)
         findViewById<TextView>(R.id.ahzyTvTitle).text = getPageTitle()
         findViewById<View>(R.id.ahzyIvBack).setOnClickListener { onBackPressed() }
-        mViewModel = ViewModelProvider(this).get(viewModelClassOf<VM>(this))
+        mViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(viewModelClassOf<VM>(this))
         intent.extras?.let { mViewModel.handleBundle(it) }
         initView(savedInstanceState)
         mViewModel.onInit()

@@ -42,7 +42,7 @@ abstract class AhzyFragment2<VB : ViewDataBinding, VM : ViewModel> : Fragment() 
         content.addView(mBinding.root)
         page.findViewById<TextView>(R.id.ahzyTvTitle).text = getTitle()
         page.findViewById<View>(R.id.ahzyIvBack).setOnClickListener { requireActivity().onBackPressed() }
-        mViewModel = ViewModelProvider(this).get(viewModelClassOf<VM>(this))
+        mViewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(viewModelClassOf<VM>(this))
         return page
     }
 
