@@ -22,6 +22,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.ChannelUtil
 import com.welsalia.common.util.UpdateUtil
 import com.welsalia.common.util.log.LogFileStore
+import com.welsalia.common.plugin.AhzyStatisticsHelper
 import com.welsalia.common.plugin.ISharePlugin
 import com.welsalia.share.SharePlugin
 import com.welsalia.statistics.StatisticsConfig
@@ -89,7 +90,7 @@ object AhzyLib {
         commonHeaders["deviceNum"] = DeviceUtil.getDeviceId(application)
         (application.getSpValue(SP_TOKEN) as? String)?.let { commonHeaders[HEADER_TOKEN] = it }
         NetConfig.COMMON_HEADERS = commonHeaders
-        StatisticsLib.init(application, StatisticsConfig(statisticsHelper))
+        StatisticsLib.init(application, StatisticsConfig(AhzyStatisticsHelper(application)))
         HttpLoggingInterceptor.recorder = HttpLoggingInterceptor.Recorder { url, code, requestTime, responseTime, body, response ->
             LogFileStore.instance.add(HttpLog(url, code, requestTime, responseTime, body, response))
         }
@@ -171,19 +172,6 @@ object AhzyLib {
     fun reportError(msg: String, throwable: Throwable) {
         Timber.e(throwable, msg)
         addStatistics("exception", msg, JSONObject().put("stackTrace", throwable.stackTraceToString()))
-    }
-
-    private val statisticsHelper = object : StatisticsConfig.StatisticsHelper {
-        override val user: String?
-            get() = getUserInfo(app)?.id?.toString()
-        override val versionCode: Int
-            get() = (app as AhzyApplication).versionCode
-
-        override suspend fun upload(list: List<StatisticsEntity>): Boolean {
-            KoinJavaComponent.get<MainApi>(MainApi::class.java)
-                .uploadStatistics(list, (app as AhzyApplication).getAppId(), getChannel(app))
-            return true
-        }
     }
 
     /** Shares a web page straight to [platform] through the share plugin. */
