@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.JankLog
@@ -18,6 +19,7 @@ import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.module.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
 import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
@@ -101,6 +103,26 @@ class CommonJobsTest {
         viewModel.refresh()
         waitUntil("the update mark") { viewModel.oIsNeedUpdate.value == true }
         assertEquals("新增发型", viewModel.updateInfo?.content)
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun debugToolsShowEnvAndDeviceAndOpenTheLogs() {
+        DebugToolsFragment.launch(app)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.any { it.text.toString() == "生产环境" })
+        assertTrue(shown.any { it.text.toString() == DeviceUtil.getDeviceId(app) })
+
+        (shown.first { it.text.toString() == "广告操作日志" }.parent as View).performClick()
+        assertEquals(AdLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     /** Opens the log screen, checks it lists [count] rows, taps the head bar's "清除" and checks the list and store are empty. */
