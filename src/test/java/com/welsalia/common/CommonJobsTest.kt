@@ -26,6 +26,8 @@ import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.RemoteConfig
 import com.welsalia.common.util.log.AdLogManager
 import com.welsalia.common.util.log.JankLogStore
 import com.welsalia.common.util.log.LaunchLogStore
@@ -88,6 +90,27 @@ class CommonJobsTest {
         assertEquals("您的心思我猜不到哦，请直接吩咐吧~", ShadowToast.getTextOfLatestToast())
         assertEquals(before, StandInServer.received("feedback").size)
         assertFalse(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun feedbackTheServerRefusesKeepsTheInput() {
+        val page = openFeedback()
+        page.mViewBinding.contentEditor.setText("   ")
+        page.mViewBinding.submitBtn.performClick()
+
+        waitUntil("the failure") { ShadowToast.getTextOfLatestToast() == "提交失败，请稍后再试" }
+        assertEquals("   ", page.mViewBinding.contentEditor.text.toString())
+        assertFalse(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun remoteSwitchesComeFromTheServersAdOptions() {
+        waitUntil("the ad options") { AdOptionUtil.adOptionInfo != null }
+        assertEquals(3, RemoteConfig.getInt("download_free_times"))
+        assertTrue(RemoteConfig.isEnabled("download_free_times_good_comment_dialog"))
+        assertFalse(AdOptionUtil.adIsShow("detail_interstitial_ad"))
+        assertEquals(10, AdOptionUtil.adNumValue("detail_interstitial_ad"))
+        assertFalse(RemoteConfig.hasKey("no_such_switch"))
     }
 
     @Test
