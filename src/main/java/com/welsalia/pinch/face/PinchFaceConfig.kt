@@ -2,6 +2,7 @@ package com.welsalia.pinch.face
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import com.welsalia.common.net.Url
 
 /**
  * @Description  捏脸的配置
@@ -10,6 +11,6 @@ data class PinchFaceConfig constructor(
     var waterMarkDrawable: Drawable? = null, //水印
     var primaryColor: Int = Color.parseColor("#F5ACC0"), //主色
     var primaryDarkColor: Int = Color.parseColor("#FF5E8A"), //辅助色
-    var baseUrl: String = "",
-    var pinchFaceListener: PinchFaceManager.PinchFaceListener
+    var baseUrl: String = "${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/",
+    var pinchFaceListener: PinchFaceLib.PinchFaceListener
 )

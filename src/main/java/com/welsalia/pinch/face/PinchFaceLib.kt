@@ -21,19 +21,19 @@ object PinchFaceLib {
      * Resolved through Koin on first use, so a CartoonFaceApi binding must exist by then.
      */
     private val mCartoonFaceApi by lazy { KoinJavaComponent.inject<CartoonFaceApi>(CartoonFaceApi::class.java).value }
-    val pinchFaceConfig get() = mPinchFaceConfig
-    val primaryColor: Int get() = mPinchFaceConfig.primaryColor
-    val primaryDarkColor: Int get() = mPinchFaceConfig.primaryDarkColor
     /**
-     * Reading any config getter before init throws UninitializedPropertyAccessException.
+     * The config is held by PinchFaceManager; reading it before init throws
+     * UninitializedPropertyAccessException.
      */
-    private lateinit var mPinchFaceConfig: PinchFaceConfig
+    val pinchFaceConfig get() = PinchFaceManager.pinchFaceConfig
+    val primaryColor: Int get() = PinchFaceManager.primaryColor
+    val primaryDarkColor: Int get() = PinchFaceManager.primaryDarkColor
     /**
      * Must run before any screen reads pinchFaceConfig or its colors; calling again replaces the
      * config.
      */
     fun init(pinchFaceConfig: PinchFaceConfig) {
-        mPinchFaceConfig = pinchFaceConfig
+        PinchFaceManager.pinchFaceConfig = pinchFaceConfig
     }
 
     interface PinchFaceListener {
@@ -51,9 +51,8 @@ object PinchFaceLib {
     }
 
     suspend fun getHottestCartoonWorkList(page: Int): CartoonWorkListResp {
-        // hotList "2" selects the hottest list; getLatestCartoonWork passes "1" to the same
-        // endpoint.
-        return mCartoonFaceApi.getCartoonWorkList(page, hotList = "2")
+        // type "2" selects the hottest list; getLatestCartoonWork passes "1" to the same endpoint.
+        return mCartoonFaceApi.getCartoonWorkList(page, type = "2")
     }
 
     suspend fun getRandomCartoonFaceList(): CartoonFaceListResp {
@@ -69,11 +68,11 @@ object PinchFaceLib {
     }
 
     suspend fun likeCartoonWork(id: Long) {
-        mCartoonFaceApi.likeCartoonWork(id)
+        mCartoonFaceApi.likeCartoonFace(id)
     }
 
     suspend fun cancelLikeCartoonWork(id: Long) {
-        mCartoonFaceApi.cancelLikeCartoonWork(id)
+        mCartoonFaceApi.cancelLikeCartoonFace(id)
     }
 
     suspend fun getCollectCartoonFaceList(page: Int): CartoonFaceListResp {
@@ -81,7 +80,7 @@ object PinchFaceLib {
     }
 
     suspend fun getLatestCartoonWork(page: Int): CartoonWorkListResp {
-        return mCartoonFaceApi.getCartoonWorkList(page, hotList = "1")
+        return mCartoonFaceApi.getCartoonWorkList(page, type = "1")
     }
 
     suspend fun getMyCartoonWorkList(page: Int): CartoonWorkListResp {
@@ -93,7 +92,7 @@ object PinchFaceLib {
     }
 
     suspend fun shareCartoonWork(cartoonFaceWork: CartoonFaceWork) {
-        mCartoonFaceApi.shareCartoonWork(cartoonFaceWork)
+        mCartoonFaceApi.makeCartoonFace(cartoonFaceWork)
     }
 
     suspend fun getUserUsedCount(): UserUsedCountResp {
@@ -102,11 +101,11 @@ object PinchFaceLib {
 
     suspend fun userUseRandomCount() {
         // Count type "1" records a random use; "2" records a download.
-        mCartoonFaceApi.userUseCount("1")
+        mCartoonFaceApi.updateUserUsedCount("1")
     }
 
     suspend fun userUseDownloadCount() {
-        mCartoonFaceApi.userUseCount("2")
+        mCartoonFaceApi.updateUserUsedCount("2")
     }
 
     /**
@@ -132,7 +131,7 @@ object PinchFaceLib {
 
     suspend fun saveCartoonWorkEntityToDb(cartoonFaceWorkEntity: CartoonFaceWorkEntity) {
         // Entities with an id are updated; new ones are inserted only if no saved work has the
-        // same type and color positions.
+        // same type and color positions, and then keep the new row's id.
         CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.run {
             if (cartoonFaceWorkEntity.id != null) {
                 update(cartoonFaceWorkEntity)
@@ -145,7 +144,7 @@ object PinchFaceLib {
                 val list =
                     cartoonWorkIsSaved(typePositionList, typeColorPositionList)
                 if (list.isEmpty()) {
-                    insert(cartoonFaceWorkEntity)
+                    cartoonFaceWorkEntity.id = insert(cartoonFaceWorkEntity)
                 }
             }
         }
@@ -156,7 +155,7 @@ object PinchFaceLib {
      * and both position lists must be non-null.
      */
     suspend fun deleteCartoonWork(cartoonFaceWork: CartoonFaceWork) {
-        mCartoonFaceApi.deleteCartoonWork(cartoonFaceWork.id!!)
+        mCartoonFaceApi.deleteCartoonFaceWork(cartoonFaceWork.id!!)
         val cartoonFaceWorkDao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
         cartoonFaceWorkDao.cartoonWorkSetNotShared(
             cartoonFaceWork.typePosList!!.toMutableList(),

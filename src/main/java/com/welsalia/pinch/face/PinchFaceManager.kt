@@ -2,6 +2,7 @@ package com.welsalia.pinch.face
 
 import android.content.Context
 import android.graphics.Bitmap
+import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.util.ImageSaver
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork
@@ -15,7 +16,6 @@ import okhttp3.MediaType
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import org.koin.java.KoinJavaComponent
-import preference.PreferenceUtil
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -45,13 +45,13 @@ object PinchFaceManager {
     val primaryColor: Int get() = pinchFaceConfig.primaryColor
     val primaryDarkColor: Int get() = pinchFaceConfig.primaryDarkColor
 
-    fun RemoteConfig.canUseOperation(context: Context, operation: String): Boolean {
-        if (!this.isEnabled("download_free_times_good_comment_dialog")) {
-            return this.isEnabled(operation)
+    fun canUseOperation(remoteConfig: RemoteConfig, context: Context, operation: String): Boolean {
+        if (!remoteConfig.isEnabled("download_free_times_good_comment_dialog")) {
+            return remoteConfig.isEnabled(operation)
         }
-        val isGoodComment = PreferenceUtil.getBoolean(context, GOOD_COMMENT_GUIDE_KEY, false)
+        val isGoodComment = spGetBoolean(context, GOOD_COMMENT_GUIDE_KEY, false)
         if (isGoodComment) {
-            return isEnabled(operation)
+            return remoteConfig.isEnabled(operation)
         }
         return false
     }
@@ -121,15 +121,15 @@ object PinchFaceManager {
     }
 
     suspend fun collectCartoonFace(fkId: Long) {
-        cartoonFaceApi.cancelCollectCartoonFace(fkId)
+        cartoonFaceApi.collectCartoonFace(fkId)
     }
 
     suspend fun unlikeCartoonFace(id: Long) {
-        cartoonFaceApi.collectCartoonFace(id)
+        cartoonFaceApi.cancelLikeCartoonFace(id)
     }
 
     suspend fun deleteCartoonFace(fkId: Long) {
-        cartoonFaceApi.cancelLikeCartoonFace(fkId)
+        cartoonFaceApi.cancelCollectCartoonFace(fkId)
     }
     // ========== 卡通脸作品接口 ==========
 
@@ -139,7 +139,7 @@ object PinchFaceManager {
      * @param cartoonFaceWork 作品信息
      */
     suspend fun uploadCartoonWork(cartoonFaceWork: CartoonFaceWork) {
-        return cartoonFaceApi.makeCartoonFace(cartoonFaceWork)
+        cartoonFaceApi.makeCartoonFace(cartoonFaceWork)
     }
 
     /**
@@ -167,7 +167,7 @@ object PinchFaceManager {
     }
 
     suspend fun deleteCartoonWork(id: Long) {
-        cartoonFaceApi.likeCartoonFace(id)
+        cartoonFaceApi.deleteCartoonFaceWork(id)
     }
 
     // ========== 其他接口 ==========
@@ -197,29 +197,28 @@ object PinchFaceManager {
 
 
     suspend fun clearCartoonWorkType2() {
-        return cartoonFaceApi.updateUserUsedCount("2")
+        cartoonFaceApi.updateUserUsedCount("2")
     }
 
     suspend fun clearCartoonWorkType1() {
-        return cartoonFaceApi.updateUserUsedCount("1")
+        cartoonFaceApi.updateUserUsedCount("1")
     }
 
     /**
-     * 删除卡通脸作品，并从数据库中删除同样配置的记录
+     * 删除卡通脸作品，并将数据库中同样配置的记录设为未分享
      *
      * @param cartoonFaceWork 作品信息
      */
     suspend fun removeCartoonFaceWork(cartoonFaceWork: CartoonFaceWork) {
         cartoonFaceApi.deleteCartoonFaceWork(cartoonFaceWork.id!!)
-        val dao = CartoonFaceDataBase.getInstance().workDao
+        val dao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
         val positions = cartoonFaceWork.typePosList!!.toMutableList()
         val colors = cartoonFaceWork.typeColorPosList!!.toMutableList()
-        dao.delete(positions, colors)
+        dao.cartoonWorkSetNotShared(positions, colors)
     }
 
     suspend fun saveCartoonFaceWork(cartoonFaceWorkEntity: CartoonFaceWorkEntity) {
-        val context = CartoonFaceDataBase.getInstance()
-        val dao = context.workDao
+        val dao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
         if (cartoonFaceWorkEntity.id != null) {
             //更新
             dao.update(cartoonFaceWorkEntity)
@@ -228,10 +227,10 @@ object PinchFaceManager {
         //没有id的先判断下是否存在
         val positions = cartoonFaceWorkEntity.typePositionList ?: arrayListOf()
         val colors = cartoonFaceWorkEntity.typeColorPositionList ?: arrayListOf()
-        val list = dao.findByPositions(positions, colors)
+        val list = dao.cartoonWorkIsSaved(positions, colors)
         if (list.isEmpty()) {
-            //放入数据库
-            dao.insert(cartoonFaceWorkEntity)
+            //放入数据库，并记下新行的id
+            cartoonFaceWorkEntity.id = dao.insert(cartoonFaceWorkEntity)
         }
     }
 

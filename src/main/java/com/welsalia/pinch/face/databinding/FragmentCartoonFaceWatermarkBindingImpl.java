@@ -9,14 +9,14 @@ import com.welsalia.pinch.face.BR;
 import com.welsalia.pinch.face.R;
 
 import adapter.BindingAdapters;
-import callback.ClickCallbacks;
+import com.welsalia.pinch.face.generated.callback.OnClickListener;
 
 /**
  * Binds the watermark fragment layout to a WaterMarkFragment page and a WaterMarkViewModel. Dirty
  * bits: 0x1 is the temp image path LiveData, 0x2 is page, 0x4 is viewModel and 0x8 means rebind
  * everything.
  */
-public class FragmentCartoonFaceWatermarkBindingImpl extends FragmentCartoonFaceWatermarkBinding implements ClickCallbacks.ClickCallback {
+public class FragmentCartoonFaceWatermarkBindingImpl extends FragmentCartoonFaceWatermarkBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,8 +82,8 @@ public class FragmentCartoonFaceWatermarkBindingImpl extends FragmentCartoonFace
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallbacks(this, 1);
-        mCallback2 = new ClickCallbacks(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.welsalia.pinch.face.data.db.entity.Converters
-import dao.CartoonFaceDao
+import com.welsalia.pinch.face.data.db.dao.CartoonFaceWorkDao
 
 /**
  * Version 2 pairs with migration1To2; raising the version needs a new Migration or Room fails to
@@ -59,5 +59,5 @@ abstract class CartoonFaceDataBase : RoomDatabase() {
         }
     }
 
-    abstract fun workDao(): CartoonFaceDao
+    abstract val cartoonFaceWorkDao: CartoonFaceWorkDao
 }

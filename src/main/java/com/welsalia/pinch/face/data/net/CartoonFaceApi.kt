@@ -1,12 +1,12 @@
 package com.welsalia.pinch.face.data.net
 
-import a8.a_2
-import a8.b
-import a8.f_2
-import a8.o_2
-import a8.p_2
-import a8.t_2
-import a8.y_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.PUT as p_2
+import retrofit2.http.Query as t_2
+import retrofit2.http.Url as y_2
 import com.welsalia.base.net.convert.RawResponse
 import com.welsalia.pinch.face.data.bean.CartoonFaceDetail
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork

@@ -21,12 +21,13 @@ data class CartoonFaceWorkEntity(
     var fkid: Long? = null,
 
     var baseUrl: String? = null,
+    var sign: String? = null,
     var title: String? = null,
     var imageName: String? = null,
     var localPath: String? = null,
 
-    var typePositionList: List<Int>? = null,
-    var typeColorPositionList: List<Int>? = null,
+    var typePositionList: MutableList<Int>? = null,
+    var typeColorPositionList: MutableList<Int>? = null,
 
     var netUrl: String? = null,
     var shared: Boolean = false,

@@ -4,7 +4,7 @@ import androidx.room.TypeConverter
 
 class Converters {
     @TypeConverter
-    fun fromIntListStr(intListStr: String?): List<Int>? {
+    fun fromIntListStr(intListStr: String?): MutableList<Int>? {
         // Empty pieces are dropped, so "" and ",," give an empty list; "1,2" gives [1, 2]; a
         // non-numeric piece throws.
         return intListStr?.split(",")?.filter { it.isNotEmpty() }?.map { it.toInt() }?.toMutableList()
