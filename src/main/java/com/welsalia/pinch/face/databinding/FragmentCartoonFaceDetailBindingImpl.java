@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBinding;
+import com.welsalia.base.binding.BindingAdapters;
 
 import com.welsalia.pinch.face.BR;
 import com.welsalia.pinch.face.PinchFaceManager;
@@ -393,23 +393,23 @@ public class FragmentCartoonFaceDetailBindingImpl extends FragmentCartoonFaceDet
 
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView1.setBackgroundColor(pinchFaceManagerINSTANCEGetPrimaryColor);
-            DataBinding.setRoundBackgroundColor(this.mboundView3, pinchFaceManagerINSTANCEGetPrimaryDarkColor);
-            DataBinding.setRoundBackgroundColor(this.mboundView7, pinchFaceManagerINSTANCEGetPrimaryDarkColor);
+            BindingAdapters.setBgColor(this.mboundView3, pinchFaceManagerINSTANCEGetPrimaryDarkColor);
+            BindingAdapters.setBgColor(this.mboundView7, pinchFaceManagerINSTANCEGetPrimaryDarkColor);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            DataBinding.setOnClick(this.mboundView2, pageOnClickBackAndroidViewViewOnClickListenerImpl2, null);
-            DataBinding.setOnClick(this.mboundView3, pageOnClickSaveAndroidViewViewOnClickListenerImpl3, null);
+            BindingAdapters.bindClick(this.mboundView2, pageOnClickBackAndroidViewViewOnClickListenerImpl2, null);
+            BindingAdapters.bindClick(this.mboundView3, pageOnClickSaveAndroidViewViewOnClickListenerImpl3, null);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             this.mboundView4.setTextColor(viewModelColorPanelTextColor);
             // The text and the tint always get the same color, so they stay in step.
-            DataBinding.setTintColor(this.mboundView4, viewModelColorPanelTextColor);
+            BindingAdapters.setTintColor(this.mboundView4, viewModelColorPanelTextColor);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.mboundView4.setChecked(viewModelOColorPanelSelectedGetValue);
             // mboundView5 and mboundView6 always show opposite states of the selection.
-            DataBinding.setVisible(this.mboundView5, viewModelOColorPanelSelectedGetValueNot, null, null, null);
-            DataBinding.setVisible(this.mboundView6, viewModelOColorPanelSelectedGetValue, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView5, viewModelOColorPanelSelectedGetValueNot, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView6, viewModelOColorPanelSelectedGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The enabled state is applied under 0x31 and not under 0x35. A change to the
@@ -417,13 +417,13 @@ public class FragmentCartoonFaceDetailBindingImpl extends FragmentCartoonFaceDet
             this.mboundView4.setEnabled(viewModelOColorPanelEnabledGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            DataBinding.setOnClick(this.mboundView4, viewModelOnClickColorPanelAndroidViewViewOnClickListenerImpl4, null);
-            DataBinding.setOnClick(this.mboundView7, viewModelOnClickResetAndroidViewViewOnClickListenerImpl, null);
-            DataBinding.setOnClick(this.mboundView8, viewModelOnClickRandomAndroidViewViewOnClickListenerImpl1, null);
+            BindingAdapters.bindClick(this.mboundView4, viewModelOnClickColorPanelAndroidViewViewOnClickListenerImpl4, null);
+            BindingAdapters.bindClick(this.mboundView7, viewModelOnClickResetAndroidViewViewOnClickListenerImpl, null);
+            BindingAdapters.bindClick(this.mboundView8, viewModelOnClickRandomAndroidViewViewOnClickListenerImpl1, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelFreeTimesText);
-            DataBinding.setShown(this.mboundView9, viewModelOFreeRandomTimesGetValueNotZero, null, null, null);
+            BindingAdapters.bindVisible(this.mboundView9, viewModelOFreeRandomTimesGetValueNotZero, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.pinch.face.BR;
 import com.welsalia.pinch.face.R;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 import com.welsalia.pinch.face.generated.callback.OnClickListener;
 
 /**
@@ -230,17 +230,17 @@ public class FragmentCartoonFaceWatermarkBindingImpl extends FragmentCartoonFace
 
                 if (viewModelGetPinchFaceConfig != null) {
                     // read PinchFaceManager.INSTANCE.getPinchFaceConfig().getWaterMark()
-                    viewModelGetPinchFaceConfigGetWaterMark = viewModelGetPinchFaceConfig.getWaterMark();
+                    viewModelGetPinchFaceConfigGetWaterMark = viewModelGetPinchFaceConfig.getWaterMarkDrawable();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BindingAdapters.setOnClick(this.mboundView1, (android.view.View.OnClickListener) pageOnClickBackAndroidViewViewOnClickListener, null);
-            BindingAdapters.setOnClick(this.mboundView2, (android.view.View.OnClickListener) pageOnClickGotoHomeAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView1, (android.view.View.OnClickListener) pageOnClickBackAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView2, (android.view.View.OnClickListener) pageOnClickGotoHomeAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingAdapters.setImageUrl(this.mboundView3, viewModelOTempImagePathGet);
+            BindingAdapters.loadImage(this.mboundView3, viewModelOTempImagePathGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -249,8 +249,8 @@ public class FragmentCartoonFaceWatermarkBindingImpl extends FragmentCartoonFace
             this.mboundView5.setColor(android.graphics.Color.parseColor("#F2F1F6"));
             // These click targets call the fixed callbacks, so they need no rebind when page
             // changes.
-            BindingAdapters.setOnClick(this.mboundView6, (android.view.View.OnClickListener) mCallback1, null);
-            BindingAdapters.setOnClick(this.mboundView7, (android.view.View.OnClickListener) mCallback2, null);
+            BindingAdapters.bindClick(this.mboundView6, (android.view.View.OnClickListener) mCallback1, null);
+            BindingAdapters.bindClick(this.mboundView7, (android.view.View.OnClickListener) mCallback2, null);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.pinch.face.BR;
 
-import adapter.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is the item's selected flag, 0x2 the image prefix field, 0x4 the item and 0x8 a
@@ -229,7 +229,7 @@ public class ItemCartoonFaceTypeBindingImpl extends ItemCartoonFaceTypeBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setImageUrlWithPlaceholder(this.mboundView1, stringValueOfImagePrefixGetViewModelThumbUrl, null, null);
+            BindingAdapters.loadImage(this.mboundView1, stringValueOfImagePrefixGetViewModelThumbUrl, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

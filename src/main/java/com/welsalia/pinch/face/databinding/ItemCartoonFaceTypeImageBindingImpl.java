@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.pinch.face.BR;
 
-import binding.BindingAdapters;
+import com.welsalia.base.binding.BindingAdapters;
 
 /**
  * Shows either an icon or a thumbnail depending on whether the item's itmId is zero, plus a
@@ -226,7 +226,7 @@ public class ItemCartoonFaceTypeImageBindingImpl extends ItemCartoonFaceTypeImag
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.bindImageUrl(this.mThumbView, viewModelItmIdJavaLangObjectNullImagePrefixGetJavaLangStringViewModelThumbUrl, null, null);
+            BindingAdapters.loadImage(this.mThumbView, viewModelItmIdJavaLangObjectNullImagePrefixGetJavaLangStringViewModelThumbUrl, null, null);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import android.graphics.Region
 import android.util.AttributeSet
 import android.view.View
 import com.welsalia.pinch.face.PinchFaceManager
-import util.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class ClipMaskView @JvmOverloads constructor(
     context: Context,
@@ -29,7 +29,7 @@ class ClipMaskView @JvmOverloads constructor(
     }
 
     private val radius: Float by lazy {
-        DensityUtil.dp2px(context,16).toFloat()
+        QMUIDisplayHelper.dp2px(context,16).toFloat()
     }
 
     override fun onDraw(canvas: Canvas) {

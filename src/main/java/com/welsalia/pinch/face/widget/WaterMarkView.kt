@@ -14,7 +14,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.pinch.face.BR
 import com.welsalia.pinch.face.R
-import util.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class WaterMarkView @JvmOverloads constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
@@ -25,8 +25,8 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<Drawable>(ListHelper.getSimpleItemCallback(), BR.itemModel, extraVariables = mapOf(BR.itemHeight to itemHeightData)) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_water_mark
+        object : CommonAdapter<Drawable>(ListHelper.getSimpleItemCallback(), BR.viewModel, variableMap = mapOf(BR.height to itemHeightData)) {
+            override fun getLayoutId(viewType: Int) = R.layout.item_water_mark
             /**
              * Every cell shows the same drawable; setDrawable must be called before the grid
              * binds, or the lateinit access throws.
@@ -45,7 +45,7 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var itemHeightData: MutableLiveData<Int>
 
     init {
-        val itemHeight = DensityUtil.dp2px(context,30)
+        val itemHeight = QMUIDisplayHelper.dp2px(context,30)
         itemHeightData = MutableLiveData(itemHeight)
         mRecyclerView.run {
             layoutParams = FrameLayout.LayoutParams(
@@ -86,7 +86,7 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun setItemHeight(height: Int) {
-        val itemHeight = DensityUtil.dp2px(context,height)
+        val itemHeight = QMUIDisplayHelper.dp2px(context,height)
         setRecyclerHeight(itemHeight * mRow)
         // Height is in dp; with 30 and 10 rows the grid is 300dp tall.
         itemHeightData.value = itemHeight

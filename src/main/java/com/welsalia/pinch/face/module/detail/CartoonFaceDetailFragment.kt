@@ -14,7 +14,9 @@ import androidx.core.view.children
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.arch.stateview.StateView
+import com.welsalia.base.ktx.longToast
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.RemoteConfig
@@ -31,17 +33,15 @@ import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.welsalia.pinch.face.databinding.DialogPinchFaceRandomVipBinding
 import com.welsalia.pinch.face.databinding.FragmentCartoonFaceDetailBinding
 import com.welsalia.pinch.face.module.watermark.WaterMarkFragment
+import com.welsalia.topon.module.banner.BannerAdHelper
 import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.common.PageStateProvider
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.bumptech.glide.Glide
 import com.rainy.dialog.bindDialog
-import statusbar.StatusBarUtils
-import banner.BannerAdManager
-import pagestate.PageStateProvider
-import logger.DebugLogger
-import toast.ToastUtil
-import statelayout.StateLayoutHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import timber.log.Timber
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 import java.io.FileOutputStream
@@ -66,11 +66,11 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
             cartoonFaceWorkEntity: CartoonFaceWorkEntity? = null,
             cartoonFaceWork: CartoonFaceWork? = null,
         ) {
-            Navigator.from(any)
-                .putExtras("intent_img_base_prefix", imgBasePrefix ?: cartoonFaceWorkEntity?.imgBasePrefix)
-                .put("intent_cartoon_face", cartoonFace)
-                .put("intent_cartoon_face_work", cartoonFaceWork)
-                .put("intent_cartoon_face_work_entity", cartoonFaceWorkEntity)
+            IntentStarter.create(any)
+                .with("intent_img_base_prefix", imgBasePrefix ?: cartoonFaceWorkEntity?.imgBasePrefix)
+                .with("intent_cartoon_face", cartoonFace)
+                .with("intent_cartoon_face_work", cartoonFaceWork)
+                .with("intent_cartoon_face_work_entity", cartoonFaceWorkEntity)
                 .startFragment(CartoonFaceDetailFragment::class.java)
         }
 
@@ -98,18 +98,21 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
     private val viewModel: CartoonFaceDetailViewModel by viewModel { parametersOf(arguments) }
 
     /** banner 广告 */
-    private val bannerAdHelper by lazy { BannerAdManager(requireActivity()) }
+    private val bannerAdHelper by lazy { BannerAdHelper(requireActivity()) }
 
     /** 插屏广告 */
     private val interstitialAdHelper by lazy { InterstitialAdManager(requireActivity(), this) }
 
-    override fun getViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
-    override fun getLoadingLayoutState(): StateLayoutHelper.LoadingStateConfig {
-        return StateLayoutHelper.LoadingStateConfig(
+    /** The three click listeners reach the view model through this. */
+    fun getViewModel() = viewModel
+
+    override fun getStateViewBuilder(): StateView.Builder {
+        return StateView.Builder(
             this,
             onRetryClickListener = getRetryClickListener(),
-            loadingLayoutId = R.layout.layout_loading
+            layoutLoadingId = R.layout.layout_loading
         )
     }
 
@@ -131,8 +134,8 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
-        StatusBarUtils.setTransparent(activity)
-        activity?.window?.statusBarColor = PinchFaceManager.getPrimaryColor()
+        QMUIStatusBarHelper.translucent(requireActivity())
+        activity?.window?.statusBarColor = PinchFaceManager.primaryColor
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
@@ -148,17 +151,17 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     override fun onDestroy() {
         // The ad helpers are lazy, so touching them here creates them if they were never used.
-        bannerAdHelper.destroy()
+        bannerAdHelper.release()
         interstitialAdHelper.destroy()
         super.onDestroy()
     }
 
     private fun initTypeRecyclerView() {
         mViewBinding.typeRecyclerView.adapter = object : CommonAdapter<CartoonFaceType>(
-            ListHelper.getDefaultItemCallback(),
-            BR.item,
+            ListHelper.getSimpleItemCallback(),
+            BR.viewModel,
             itemClickListener = TypeClickListener(this@CartoonFaceDetailFragment),
-            variableMap = mapOf(BR.imgBasePrefix to viewModel.baseUrl2)
+            variableMap = mapOf(BR.imagePrefix to viewModel.baseUrl)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_cartoon_face_type
         }
@@ -166,10 +169,10 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     private fun initTypeItemRecyclerView() {
         mViewBinding.typeItemRecyclerView.adapter = object : CommonAdapter<CartoonFaceTypeItem>(
-            ListHelper.getDefaultItemCallback(),
-            BR.item,
+            ListHelper.getSimpleItemCallback(),
+            BR.viewModel,
             itemClickListener = TypeItemClickListener(this@CartoonFaceDetailFragment),
-            variableMap = mapOf(BR.imgBasePrefix to viewModel.baseUrl2)
+            variableMap = mapOf(BR.imagePrefix to viewModel.baseUrl)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_cartoon_face_type_image
         }
@@ -177,8 +180,8 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     private fun initTypeItemColorRecyclerView() {
         mViewBinding.typeItemColorRecyclerView.adapter = object : CommonAdapter<ColorItem>(
-            ListHelper.getDefaultItemCallback(),
-            BR.item,
+            ListHelper.getSimpleItemCallback(),
+            BR.viewModel,
             itemClickListener = ColorItemClickListener(this@CartoonFaceDetailFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_cartoon_face_type_color
@@ -209,7 +212,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         val remoteConfig = RemoteConfig
 
         if (PinchFaceManager.canUseOperation(remoteConfig, requireContext(), "detail_banner_ad")) {
-            bannerAdHelper.showBanner(mViewBinding.adContainer, "your_banner_placement_id")
+            bannerAdHelper.show(mViewBinding.adContainer, "your_banner_placement_id")
         }
 
         if (PinchFaceManager.canUseOperation(remoteConfig, requireContext(), "edit_open_interstitial_ad")) {
@@ -228,7 +231,10 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         }
     }
 
-    private fun loadImage(imageView: ImageView, url: String) {
+    /**
+     * A null url (no image for this layer) clears the view.
+     */
+    private fun loadImage(imageView: ImageView, url: String?) {
         Glide.with(imageView).load(url).into(imageView)
     }
 
@@ -242,7 +248,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         val type = detail.pList[viewModel.typeIndex]
         type.layerList?.forEach {
             val imageView = layerContainer.getChildAt(it.index) as ImageView
-            loadImage(imageView, viewModel.baseUrl2.get() + viewModel.layers[it.index].url)
+            loadImage(imageView, viewModel.layers[it.index].url?.let { url -> viewModel.baseUrl.get() + url })
         }
     }
 
@@ -271,16 +277,18 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         }
         mViewBinding.layerContainer.children.forEachIndexed { index, view ->
             val imageView = view as ImageView
-            val url = (viewModel.baseUrl2.get() + viewModel.layers[index].url)
+            val url = viewModel.layers[index].url?.let { viewModel.baseUrl.get() + it }
             loadImage(imageView, url)
         }
     }
 
+    fun onClickBack(view: View) = closePage()
+
     fun onClickSave(view: View) {
-        val c = PinchFaceManager.getPinchFaceConfig()
-        if (!c.getEventHandler().canSave(view.context)) return
-        PermissionHelper.request(
-            this, "android.permission.WRITE_EXTERNAL_STORAGE", "申请存储权限说明：\n申请设备存储权限用于将用户捏好的图片保存至设备相册中",
+        val c = PinchFaceManager.pinchFaceConfig
+        if (!c.pinchFaceListener.onPreSaveBefore(view.context)) return
+        with(PermissionHelper) { requestPermission(
+            "android.permission.WRITE_EXTERNAL_STORAGE", "申请存储权限说明：\n申请设备存储权限用于将用户捏好的图片保存至设备相册中",
             "需要同意存储权限才能保存图片"
         ) {
             viewModel.execute {
@@ -292,48 +300,49 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
                 val canvas = Canvas(bitmap)
                 val layerContainer = mViewBinding.layerContainer
                 val layers = viewModel.layers
-                // 按图层层级从低到高绘制
+                // 按图层层级从低到高绘制，每层画在它自己的位置
                 val sorted = layers
                     .mapIndexed { index, layer ->
                         index to layer.layer
                     }
                     .sortedBy { it.second }
                 sorted.forEach {
-                    layerContainer.getChildAt(it.first)
-                        .draw(canvas)
+                    val child = layerContainer.getChildAt(it.first)
+                    canvas.save()
+                    canvas.translate(child.x, child.y)
+                    child.draw(canvas)
+                    canvas.restore()
                 }
 
-                // With a watermark the path is returned as the result for WaterMarkFragment.
-                // Without one it is stored on workEntity and the result is unused.
-                if (PinchFaceManager.getPinchFaceConfig().getWaterMark() != null) {
+                // With a watermark the path is returned as the result for WaterMarkFragment, which
+                // saves the picture. Without one it is saved to the gallery and Room here.
+                if (c.waterMarkDrawable != null) {
                     saveBitmapToFile(view.context, bitmap)
                 } else {
-                    viewModel.workEntity!!.localPath = saveBitmapToFile(view.context, bitmap)
+                    PinchFaceManager.saveBitmapToEntity(view.context, viewModel.workEntity!!, bitmap)
+                    PinchFaceManager.saveCartoonFaceWork(viewModel.workEntity!!)
                 }
             }.onSuccess { result ->
-                if (PinchFaceManager.getPinchFaceConfig().getWaterMark() != null) {
+                if (c.waterMarkDrawable != null) {
                     WaterMarkFragment.launch(
                         this@CartoonFaceDetailFragment,
                         viewModel.workEntity!!,
                         result.toString(),
-                        viewModel.isWorkEntityPresent
+                        viewModel.hasWorkEntity
                     )
                 } else {
-                    PinchFaceManager.getPinchFaceConfig().getEventHandler().onSaveSuccess(view.context, viewModel.workEntity!!)
+                    c.pinchFaceListener.onSaveSuccess(view.context, viewModel.workEntity!!)
                 }
             }.onError { error ->
-                DebugLogger.log("onClickSave error: ${error.message}")
+                Timber.d("onClickSave error: ${error.message}")
                 // The failure callback fires only on the non-watermark path, matching the path
                 // that reports success to the event handler.
-                if (PinchFaceManager.getPinchFaceConfig().getWaterMark() == null) {
-                    PinchFaceManager.getPinchFaceConfig().getEventHandler().onSaveFailed(view.context)
+                if (c.waterMarkDrawable == null) {
+                    c.pinchFaceListener.onSaveFail(view.context)
                 }
-                ToastUtil.show(
-                    this@CartoonFaceDetailFragment,
-                    "保存失败，请稍后再试"
-                )
+                longToast("保存失败，请稍后再试")
             }
-        }
+        } }
     }
 
     /**
@@ -376,8 +385,8 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
                 }
                 binding.setOnClickGotoVip {
                     dialog?.dismiss()
-                    PinchFaceManager.getPinchFaceConfig().getEventHandler()
-                        .openVip(requireContext(), "random")
+                    PinchFaceManager.pinchFaceConfig.pinchFaceListener
+                        .gotoVip(requireContext(), "random")
                 }
             }
         }.show(this)
@@ -393,7 +402,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         if ((requestCode == 1102 || requestCode == 1103)
             && resultCode == Activity.RESULT_OK
         ) {
-            viewModel.onRandomClick(mViewBinding.root)
+            viewModel.onClickRandom(mViewBinding.root)
         }
     }
 

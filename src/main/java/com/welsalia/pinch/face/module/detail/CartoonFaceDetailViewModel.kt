@@ -30,8 +30,8 @@ import com.welsalia.pinch.face.data.net.CartoonFaceApi
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 
-import logger.AppLogger
-import toast.ToastUtil
+import com.welsalia.base.ktx.toast
+import timber.log.Timber
 
 import kotlin.random.Random
 
@@ -50,8 +50,8 @@ class CartoonFaceDetailViewModel(
             value = ["bindCartoonFaceTypeItemLayoutSelect", "bindCartoonFaceTypeItemLayoutColor"],
             requireAll = false
         )
-        fun bindLayerStyle(qmuiRoundFrameLayout: QMUIRoundFrameLayout, select: Boolean, color: String?) {
-            val parsedColor = color?.let { Color.parseColor(it) } ?: PinchFaceManager.getPrimaryDarkColor()
+        fun bindSelected(qmuiRoundFrameLayout: QMUIRoundFrameLayout, select: Boolean, color: String?) {
+            val parsedColor = color?.let { Color.parseColor(it) } ?: PinchFaceManager.primaryDarkColor
             // White swatches would disappear on the light background, so they get a gray fill and
             // a gray or light-gray stroke.
             if (parsedColor == Color.WHITE) {
@@ -104,17 +104,17 @@ class CartoonFaceDetailViewModel(
         "intent_cartoon_face_work_entity"
     )
     /**
-     * Fixed at construction: stays false even after loadData creates a work entity, so
-     * refreshLayers keeps applying zeroConf defaults in that case.
+     * Fixed at construction: true when a saved entity or a shared work brings its own positions,
+     * so refreshLayers keeps them instead of applying the zeroConf defaults.
      */
-    val hasWorkEntity: Boolean = workEntity != null
+    val hasWorkEntity: Boolean = workEntity != null || cartoonFaceWork != null
 
     val baseUrl = ObservableField("")
 
     val layers = mutableListOf<CartoonFaceLayer>()
 
-    val menuOpen = MutableLiveData(false)
-    val colorVisible = MutableLiveData(true)
+    val oColorPanelSelected = MutableLiveData(false)
+    val oColorPanelEnabled = MutableLiveData(true)
 
     val adCounter = MutableLiveData(0)
     /**
@@ -123,7 +123,7 @@ class CartoonFaceDetailViewModel(
     var adInterval: Int = RemoteConfig.getInt("detail_interstitial_ad") ?: 10
 
     val menuIndex = 2
-    val freeTimes = MutableLiveData(0)
+    val oFreeRandomTimes = MutableLiveData(0)
 
     init {
         if (AhzyLib.isLogin(app)) {
@@ -154,14 +154,16 @@ class CartoonFaceDetailViewModel(
             } ?: workEntity?.typePositionList?.add(itemIndex)
         }
 
-        // color (index)
-        detail?.cpList?.values?.first()?.let {
+        // color (index in the type's own palette)
+        detail?.cpList?.get(cartoonFaceType.cpId)?.let {
             cartoonFaceType.curColorIndex = it.indexOfFirst { itemItem ->
                 zeroItem?.cId == itemItem.cId
             }
                 .takeIf { pos -> pos != -1 } ?: 0
-            workEntity?.typeColorPositionList?.add(cartoonFaceType.curColorIndex)
         }
+        index?.let {
+            workEntity?.typeColorPositionList?.set(index, cartoonFaceType.curColorIndex)
+        } ?: workEntity?.typeColorPositionList?.add(cartoonFaceType.curColorIndex)
     }
 
     /**
@@ -209,7 +211,7 @@ class CartoonFaceDetailViewModel(
                         baseUrl = cartoonFace.baseUrl,
                         typePositionList = mutableListOf(),
                         typeColorPositionList = mutableListOf(),
-                        img_prefix = imgBasePrefix
+                        imgBasePrefix = imgBasePrefix
                     )
                 } else {
                     workEntity = CartoonFaceWorkEntity(
@@ -217,7 +219,7 @@ class CartoonFaceDetailViewModel(
                         baseUrl = cartoonFaceWork.baseUrl,
                         typePositionList = cartoonFaceWork.typePosList?.toMutableList(),
                         typeColorPositionList = cartoonFaceWork.typeColorPosList?.toMutableList(),
-                        img_prefix = imgBasePrefix
+                        imgBasePrefix = imgBasePrefix
                     )
                 }
             }
@@ -226,8 +228,8 @@ class CartoonFaceDetailViewModel(
             callback?.onDataLoaded()
             refreshLayers()
         }.onError { e ->
-            AppLogger.d("loadData error: ${e.stackTraceToString()}")
-            ToastUtil.showToast(getContext(), "资源加载失败")
+            Timber.d("loadData error: ${e.stackTraceToString()}")
+            getContext().toast("资源加载失败")
             callback?.onLoadError()
         }
     }
@@ -242,9 +244,9 @@ class CartoonFaceDetailViewModel(
                 // With a passed-in work entity, saved color indices are reused instead of zeroConf
                 // defaults; the list must have at least as many entries as pList.
                 type.curColorIndex = workEntity!!.typeColorPositionList!![index]
-            } else {
-                // applySelection appends to the position lists when no index is given, so calling
-                // refreshLayers more than once without a passed-in entity keeps growing them.
+            } else if (workEntity!!.typePositionList!!.size <= index) {
+                // The first build appends this type's zeroConf defaults; later builds (reset,
+                // random) keep the positions already in the lists.
                 applySelection(type)
             }
             if (type.items.isEmpty()) continue
@@ -259,17 +261,9 @@ class CartoonFaceDetailViewModel(
             // Only the type shown in the editor sets selectedItem and selectedColor; other types
             // only mark their item selected.
             if (index == typeIndex) {
-                // color
-                val colorList = detail!!.cpList[type.cpId]
-                if (colorList != null && colorList.isEmpty()) {
-                    return Toast.makeText(getContext(), "出错啦，请稍后重试", Toast.LENGTH_SHORT).show()
-                }
-                if (detail!!.cpList[type.cpId] == null) {
-                    return Toast.makeText(getContext(), "出错啦，请稍后重试", Toast.LENGTH_SHORT).show()
-                }
-
+                // color; a type without a palette has no selected colour
                 this.selectedItem = selectedItem
-                selectedColor = detail!!.cpList[type.cpId]?.get(type.curColorIndex)
+                selectedColor = detail!!.cpList[type.cpId]?.getOrNull(type.curColorIndex)
             }
             selectedItem.selected.set(true)
 
@@ -295,19 +289,13 @@ class CartoonFaceDetailViewModel(
                     .filterKeys { it == layer.toString() }.values.firstOrNull()
                 // color
                 val filteredUrl = layerUrlMap?.filter { entry ->
-                    val colorList = detail!!.cpList[type.cpId]
-                    if ((colorList != null && colorList.isEmpty()) || detail!!.cpList[type.cpId] == null) {
-                        // This return leaves refreshLayers itself, so layers stay half-built and
-                        // onLayersReady is not called.
-                        return Toast.makeText(getContext(), "出错啦，请稍后重试", Toast.LENGTH_SHORT).show()
-                    }
                     // Picks the URL whose key is the cId of the type's current color; missing
-                    // matches leave url null.
-                    entry.key == detail!!.cpList[type.cpId]?.get(type.curColorIndex)?.cId.toString()
+                    // matches, or a type without a palette, leave url null.
+                    entry.key == detail!!.cpList[type.cpId]?.getOrNull(type.curColorIndex)?.cId.toString()
                 }
                 val url = filteredUrl?.values?.firstOrNull()?.url
                 // size
-                val point = type.rsiz.takeIf { it == 1 }?.run {
+                val point = type.isRsiz.takeIf { it == 1 }?.run {
                     Point(type.x ?: 0, type.y ?: 0)
                 }
                 // add to list
@@ -320,11 +308,11 @@ class CartoonFaceDetailViewModel(
     fun checkFreeTimes(finishAction: () -> Unit) {
         // Server lookup only runs for non-VIP users with no cached free times left; otherwise
         // finishAction runs at once.
-        if (AhzyLib.isVip(getContext()).not() && freeTimes.value!! <= 0) {
+        if (AhzyLib.isVip(getContext()).not() && oFreeRandomTimes.value!! <= 0) {
             async {
                 PinchFaceManager.getUserUsedCount()
             }.onSuccess {
-                freeTimes.value = when {
+                oFreeRandomTimes.value = when {
                     AhzyLib.isVip(getContext()) -> 0
                     RemoteConfig.hasKey("edit_random_free_times") -> {
                         (RemoteConfig.getInt("edit_random_free_times")
@@ -335,9 +323,9 @@ class CartoonFaceDetailViewModel(
                 }.coerceAtLeast(0)
                 finishAction()
             }.onError {
-                AppLogger.a("loadFreeTimes fail: ${it.message}")
+                Timber.e("loadFreeTimes fail: ${it.message}")
                 // On failure finishAction is never called, so the random pick is dropped.
-                ToastUtil.showMessage(getContext(), "出错了，请稍后再试")
+                getContext().toast("出错了，请稍后再试")
             }
             return
         }
@@ -345,16 +333,16 @@ class CartoonFaceDetailViewModel(
     }
 
     // ── User Actions ──
-    fun toggleMenu(view: View) {
-        if (menuOpen.value == false) {
-            menuOpen.value = true
+    fun onClickColorPanel(view: View) {
+        if (oColorPanelSelected.value == false) {
+            oColorPanelSelected.value = true
             callback?.onMenuToggled()
         } else {
-            menuOpen.value = false
+            oColorPanelSelected.value = false
         }
     }
 
-    fun onRandomClick(view: View) {
+    fun onClickRandom(view: View) {
         if (AhzyLib.isLogin(getContext()).not()) {
             callback?.onVipRequired()
             return
@@ -364,7 +352,7 @@ class CartoonFaceDetailViewModel(
             if (RemoteConfig.hasKey("edit_random_free_times")) {
                 // The limit applies only while the remote key exists; without it random picks are
                 // unlimited.
-                if (freeTimes.value!! <= 0) {
+                if (oFreeRandomTimes.value!! <= 0) {
                     callback?.onNoFreeTimes()
                     return@checkFreeTimes
                 }
@@ -383,7 +371,7 @@ class CartoonFaceDetailViewModel(
                     // update layers
                     if (item.itmId == 0) {
                         if (typeIndex == index) {
-                            colorVisible.value = false
+                            oColorPanelEnabled.value = false
                         }
                         type.layerList?.forEach {
                             // Layer indices here are the flat indices assigned in loadData, so
@@ -392,7 +380,7 @@ class CartoonFaceDetailViewModel(
                         }
                     } else {
                         if (typeIndex == index) {
-                            colorVisible.value = true
+                            oColorPanelEnabled.value = true
                         }
                         val map = urlMap!![item.itmId.toString()]
                         if (map == null) {
@@ -401,8 +389,8 @@ class CartoonFaceDetailViewModel(
                             }
                             continue
                         }
-                        // color (random)
-                        rnd = Random.nextInt(map.values.first().values.toList().size)
+                        // color (random), an index into the type's own palette
+                        rnd = Random.nextInt((detail!!.cpList[type.cpId]?.size ?: 0).coerceAtLeast(1))
                         type.curColorIndex = rnd
                         workEntity?.typeColorPositionList?.set(index, rnd)
                         type.layerList?.forEachIndexed { layerIndex, resource ->
@@ -415,7 +403,7 @@ class CartoonFaceDetailViewModel(
                             // url
                             val colorItem =
                                 detail!!.cpList[type.cpId]
-                            val filteredUrl = layerUrlMap?.filterKeys { it == colorItem?.get(rnd)?.cId.toString() }
+                            val filteredUrl = layerUrlMap?.filterKeys { it == colorItem?.getOrNull(rnd)?.cId.toString() }
                             val url = filteredUrl?.values?.firstOrNull()?.url
                             // assign
                             layerItem.url = url
@@ -428,10 +416,10 @@ class CartoonFaceDetailViewModel(
                 callback?.onLayersReady()
 
                 // lost free times of random select
-                if (freeTimes.value!! > 0) {
+                if (oFreeRandomTimes.value!! > 0) {
                     // Counts down locally only; the server count is fetched again the next time
-                    // freeTimes reaches 0.
-                    freeTimes.value = freeTimes.value!! - 1
+                    // oFreeRandomTimes reaches 0.
+                    oFreeRandomTimes.value = oFreeRandomTimes.value!! - 1
                 }
 
                 launch {
@@ -446,7 +434,7 @@ class CartoonFaceDetailViewModel(
     /**
      * 还原为默认选项
      */
-    fun onResetClick(view: View) {
+    fun onClickReset(view: View) {
         if (detail == null || detail!!.pList.isEmpty()) {
             return Toast.makeText(getContext(), "出错啦，请稍后重试", Toast.LENGTH_SHORT).show()
         }
@@ -466,8 +454,8 @@ class CartoonFaceDetailViewModel(
         try {
             block()
         } catch (e: Exception) {
-            AppLogger.a("tryCatch, error: ${e.message}")
-            ToastUtil.showToast(getContext(), "资源加载出错，请稍后再试")
+            Timber.e("tryCatch, error: ${e.message}")
+            getContext().toast("资源加载出错，请稍后再试")
             callback?.onLoadError()
         }
     }

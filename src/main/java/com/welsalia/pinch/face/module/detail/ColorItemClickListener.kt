@@ -2,7 +2,7 @@ package com.welsalia.pinch.face.module.detail
 
 import android.view.View
 import com.welsalia.pinch.face.data.bean.ColorItem
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Selects a color for the current type. It deselects the other colors in the same palette and

@@ -2,7 +2,7 @@ package com.welsalia.pinch.face.module.detail
 
 import android.view.View
 import com.welsalia.pinch.face.data.bean.CartoonFaceTypeItem
-import listener.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 
 /**
  * Selects an item in the current type. Each click counts toward the interstitial interval.
@@ -35,7 +35,7 @@ class TypeItemClickListener(
         // itmId 0 hides the color picker.
         val visible = t.itmId != 0
         fragment.getViewModel().selectedColor = color
-        fragment.getViewModel().colorVisible.value = visible
+        fragment.getViewModel().oColorPanelEnabled.value = visible
         fragment.getViewModel().updateLayerUrls()
         fragment.updateLayerImages()
     }

@@ -6,20 +6,19 @@ import android.view.View
 import android.view.WindowManager
 
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.ktx.longToast
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.pinch.face.PinchFaceManager
 import com.welsalia.pinch.face.data.db.entity.CartoonFaceWorkEntity
 import com.welsalia.pinch.face.databinding.FragmentCartoonFaceWatermarkBinding
 import com.welsalia.pinch.face.module.dialog.CommonConfirmDialog
 
-import config.AppConfig
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-import util.StatusBarUtils
+import timber.log.Timber
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-
-import toast.ToastUtil
 
 import java.io.File
 
@@ -46,9 +45,9 @@ class WaterMarkFragment :
         // A null path makes File throw, which is caught and only logged; delete returning false is
         // ignored.
         try {
-            File(mViewModel.oTempImagePath.value).delete()
+            File(mViewModel.tempImagePath.value).delete()
         } catch (e: Exception) {
-            AppConfig.log("deleteCacheImage error: ${e.message}")
+            Timber.d("deleteCacheImage error: ${e.message}")
         }
     }
 
@@ -64,12 +63,12 @@ class WaterMarkFragment :
                 "是否确认返回首页",
                 "返回后不保存页面内容", "是", "否"
             ) {
-                // The "否" button is wired to onNegative and the "是" button to onPositive; only
-                // onNegative discards the image and leaves for home.
+                // "是" sits in the negative slot and "否" in the positive one; only onNegative
+                // discards the image and leaves for home.
                 override fun onNegative() {
                     confirmDialog?.dismiss()
                     deleteCacheImage()
-                    PinchFaceManager.pinchFaceConfig.callback.backToHome(requireContext())
+                    PinchFaceManager.pinchFaceConfig.pinchFaceListener.gotoHome(requireContext())
                 }
 
                 override fun onPositive() {
@@ -81,7 +80,7 @@ class WaterMarkFragment :
 
     fun saveImage(withWaterMark: Boolean) {
         // 是否能进行下一步
-        val canNext = PinchFaceManager.pinchFaceConfig.callback.canSave(requireContext(), withWaterMark)
+        val canNext = PinchFaceManager.pinchFaceConfig.pinchFaceListener.onSaveBefore(requireContext(), withWaterMark)
         // The host callback can veto the save, for example by withWaterMark; then nothing runs and
         // no error is shown.
         if (!canNext) {
@@ -108,21 +107,23 @@ class WaterMarkFragment :
                 // is never drawn.
                 PinchFaceManager.saveBitmapToEntity(
                     context = requireContext(),
-                    entity = mViewModel.cartoonFaceWork.value!!,
-                    bitmap = BitmapFactory.decodeFile(mViewModel.oTempImagePath.value)
+                    cartoonFaceWorkEntity = mViewModel.cartoonFaceWork.value!!,
+                    bitmap = BitmapFactory.decodeFile(mViewModel.tempImagePath.value)
                 )
             }
+            // The saved picture is stored as a work in Room (updated when it has an id).
+            PinchFaceManager.saveCartoonFaceWork(mViewModel.cartoonFaceWork.value!!)
             // The temp file is deleted only after the save call returns; if saving throws, it
             // stays on disk.
             deleteCacheImage()
         }
             .onSuccess {
-                PinchFaceManager.pinchFaceConfig.callback.onSaveSuccess(requireContext(), mViewModel.cartoonFaceWork.value!!)
+                PinchFaceManager.pinchFaceConfig.pinchFaceListener.onSaveSuccess(requireContext(), mViewModel.cartoonFaceWork.value!!)
                 closePage()
             }
             .onError {
-                PinchFaceManager.pinchFaceConfig.callback.onSaveFailed(requireContext())
-                ToastUtil.show(this@WaterMarkFragment, "保存失败，请稍后再试")
+                PinchFaceManager.pinchFaceConfig.pinchFaceListener.onSaveFail(requireContext())
+                longToast("保存失败，请稍后再试")
             }
     }
 
@@ -134,8 +135,8 @@ class WaterMarkFragment :
         super.onActivityCreated(savedInstanceState)
         // FLAG_SECURE blocks screenshots of this page while it is shown.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        StatusBarUtils.setStatusBarLight(activity)
-        StatusBarUtils.setStatusBarTranslucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -149,7 +150,7 @@ class WaterMarkFragment :
             updateOrAdd: Boolean,
         ) {
             // These keys must match the ones WaterMarkViewModel reads.
-            IntentUtils.create(any)
+            IntentStarter.create(any)
                 .with("intent_cartoon_face_work", cartoonFaceWorkEntity)
                 .with("intent_temp_image_path", tempImagePath)
                 .with("intent_update_or_add", updateOrAdd)

@@ -17,7 +17,7 @@ class WaterMarkViewModel(
      */
     val cartoonFaceWork = MutableLiveData<CartoonFaceWorkEntity?>(bundle.getParcelable("intent_cartoon_face_work"))
 
-    val oTempImagePath = MutableLiveData<String?>(bundle.getString("intent_temp_image_path"))
+    val tempImagePath = MutableLiveData<String?>(bundle.getString("intent_temp_image_path"))
 
     /**
      * Defaults to false when the key is absent.
