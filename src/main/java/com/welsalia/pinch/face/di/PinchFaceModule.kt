@@ -6,7 +6,7 @@ import com.welsalia.pinch.face.data.net.CartoonFaceRetrofitServiceProvider
 import com.welsalia.pinch.face.module.detail.CartoonFaceDetailViewModel
 import com.welsalia.pinch.face.module.watermark.WaterMarkViewModel
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object PinchFaceModule {

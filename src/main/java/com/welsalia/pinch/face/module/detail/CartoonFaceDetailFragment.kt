@@ -142,6 +142,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         // The callback must be set before data loads, because onDataLoaded and onLayersReady
         // arrive through it.
         viewModel.setCallback(this)
+        viewModel.onCreate(savedInstanceState)
 
         setupAds()
         initTypeRecyclerView()

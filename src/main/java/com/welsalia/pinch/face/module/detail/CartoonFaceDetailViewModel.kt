@@ -173,7 +173,7 @@ class CartoonFaceDetailViewModel(
         // Work entity and saved work are tried after the cartoon face; if all three are missing,
         // the !! on cartoonFaceWork throws here.
         val fkId = cartoonFace?.fkId ?: workEntity?.fkid ?: cartoonFaceWork?.fkId!!
-        async {
+        execute {
             val detail = cartoonFaceApi.getCartoonFaceDetail(fkId)
             var cur = -1
             for (type in detail!!.pList) {
@@ -309,7 +309,7 @@ class CartoonFaceDetailViewModel(
         // Server lookup only runs for non-VIP users with no cached free times left; otherwise
         // finishAction runs at once.
         if (AhzyLib.isVip(getContext()).not() && oFreeRandomTimes.value!! <= 0) {
-            async {
+            execute {
                 PinchFaceManager.getUserUsedCount()
             }.onSuccess {
                 oFreeRandomTimes.value = when {
@@ -422,7 +422,7 @@ class CartoonFaceDetailViewModel(
                     oFreeRandomTimes.value = oFreeRandomTimes.value!! - 1
                 }
 
-                launch {
+                execute {
                     // Runs after the local layers are updated, so a failure here does not undo the
                     // random pick.
                     PinchFaceManager.clearCartoonWorkType1()
