@@ -3,7 +3,7 @@ package com.welsalia.pinch.face
 import android.content.Context
 import android.graphics.Bitmap
 import com.welsalia.base.ktx.spGetBoolean
-import com.welsalia.base.util.ImageSaver
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import com.welsalia.pinch.face.data.bean.UserUsedCountResp
@@ -251,7 +251,7 @@ object PinchFaceManager {
         val imageName = "$name.jpg"
 
         // 保存图片
-        val uri = ImageSaver.saveBitmap(bitmap, context, "cartoonFace", imageName)
+        val uri = DeviceUtil.saveImageToGallery(bitmap, context, "cartoonFace", imageName)
 
         // 更新对象中的路径
         cartoonFaceWorkEntity.imageName = imageName
