@@ -1,0 +1,209 @@
+package com.welsalia.pinch.face
+
+import android.app.Application
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.data.bean.LoginReq
+import com.welsalia.common.data.constants.ServerConstants
+import com.welsalia.common.net.MainApi
+import com.welsalia.common.util.RemoteConfig
+import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
+import com.welsalia.pinch.face.databinding.DialogPinchFaceRandomVipBinding
+import com.welsalia.pinch.face.module.detail.CartoonFaceDetailFragment
+import com.welsalia.pinch.face.module.watermark.WaterMarkFragment
+import com.rainy.dialog.CommonBindDialog
+import kneadface.server.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The face editor through its real screens, opened from the stand-in server's template list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartoonFaceEditorTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.ensureStarted()
+        }
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    /** Opens the page that the last start asked for. */
+    private fun startedPage(): androidx.fragment.app.Fragment {
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.first()
+    }
+
+    /** Opens template [fkId] as the home list does: the list's item and its image prefix. */
+    private fun open(fkId: Long): CartoonFaceDetailFragment {
+        val list = runBlocking { PinchFaceManager.getCartoonFaceList(0) }
+        CartoonFaceDetailFragment.launchDetail(app, list.imgBasePrefix, list.content!!.first { it.fkId == fkId })
+        val page = startedPage() as CartoonFaceDetailFragment
+        idleUntil("the layers") { page.getViewModel().layers.isNotEmpty() }
+        return page
+    }
+
+    private fun urls(page: CartoonFaceDetailFragment) = page.getViewModel().layers.map { it.url }
+
+    private fun click(list: RecyclerView, position: Int) {
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    private fun viewWithText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickText(page: androidx.fragment.app.Fragment, text: String, parent: Boolean = false) {
+        val view = viewWithText(page.requireView(), text)!!
+        (if (parent) view.parent as View else view).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun logIn() {
+        val resp = runBlocking {
+            KoinJavaComponent.get<MainApi>(MainApi::class.java).login(
+                LoginReq(ServerConstants.LOGIN_TYPE_WECHAT, "", DeviceUtil.getDeviceId(app), openId = "editor-${System.nanoTime()}")
+            )
+        }
+        AhzyLib.onLogin(app, resp)
+    }
+
+    @Test
+    fun opensTemplateWithItsDefaultLayersInZOrder() {
+        val page = open(1002)
+        val binding = page.mViewBinding
+        // each part's default item in the colour of its own palette (skin cId 2 is the 2nd skin colour)
+        assertEquals(
+            listOf("img/face_a_2.png", "img/eye_a_12.png", "img/hair_b_22.png", "img/mouth_a_32.png", "img/glasses_a_41.png"),
+            urls(page)
+        )
+        assertEquals(listOf(1f, 2f, 4f, 3f, 5f), (0 until 5).map { binding.layerContainer.getChildAt(it).z })
+        assertEquals(5, binding.typeRecyclerView.adapter!!.itemCount)
+        assertEquals(2, binding.typeItemRecyclerView.adapter!!.itemCount)
+        assertEquals("脸型", (binding.typeRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup)
+            .let { viewWithText(it, "脸型") }?.let { (it as TextView).text })
+    }
+
+    @Test
+    fun choosingPartItemAndColourChangesTheLayer() {
+        val page = open(1001)
+        val binding = page.mViewBinding
+        click(binding.typeRecyclerView, 1) // 眼睛
+        click(binding.typeItemRecyclerView, 1)
+        assertEquals("img/eye_b_11.png", urls(page)[1])
+        clickText(page, "颜色")
+        click(binding.typeItemColorRecyclerView, 2)
+        assertEquals("img/eye_b_13.png", urls(page)[1])
+        val entity = page.getViewModel().workEntity!!
+        assertEquals(listOf(0, 1, 0, 0), entity.typePositionList)
+        assertEquals(listOf(0, 2, 0, 0), entity.typeColorPositionList)
+    }
+
+    @Test
+    fun resetRestoresTheDefaults() {
+        val page = open(1001)
+        val defaults = urls(page)
+        val binding = page.mViewBinding
+        click(binding.typeRecyclerView, 2) // 发型
+        click(binding.typeItemRecyclerView, 1)
+        clickText(page, "颜色")
+        click(binding.typeItemColorRecyclerView, 1)
+        assertEquals("img/hair_b_22.png", urls(page)[2])
+        clickText(page, "重置", parent = true)
+        assertEquals(defaults, urls(page))
+        val entity = page.getViewModel().workEntity!!
+        assertEquals(listOf(0, 0, 0, 0), entity.typePositionList)
+        assertEquals(listOf(0, 0, 0, 0), entity.typeColorPositionList)
+    }
+
+    @Test
+    fun randomUsesTheFreeTimesThenAsksForVip() {
+        logIn()
+        idleUntil("the remote switches") { RemoteConfig.hasKey("edit_random_free_times") }
+        val page = open(1003)
+        val free = RemoteConfig.getInt("edit_random_free_times")!!
+        idleUntil("the free times") { page.getViewModel().oFreeRandomTimes.value == free }
+        repeat(free) {
+            clickText(page, "随机", parent = true)
+            idleUntil("a random face") { page.getViewModel().oFreeRandomTimes.value == free - 1 - it }
+        }
+        idleUntil("the server count") { runBlocking { PinchFaceManager.getUserUsedCount() }.randCount == free }
+        clickText(page, "随机", parent = true)
+        idleUntil("the VIP dialog") { page.childFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+        val dialog = page.childFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<*>
+        viewWithText(dialog.requireView(), app.getString(R.string.pinch_random_vip_go))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull("the host opens the VIP page", shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun saveWritesOneGalleryImageAndOneWorkRow() {
+        val dao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
+        val rowsBefore = runBlocking { dao.getCartoonFaceWorkList(0) }.size
+        val page = open(1001)
+        repeat(2) {
+            clickText(page, app.getString(R.string.pinch_save))
+            idleUntil("the watermark page") { shadowOf(app).peekNextStartedActivity() != null }
+            val watermark = startedPage() as WaterMarkFragment
+            clickText(watermark, app.getString(R.string.pinch_save_with_watermark))
+            idleUntil("the save") { watermark.requireActivity().isFinishing }
+        }
+        val inserts = shadowOf(app.contentResolver).insertStatements
+            .filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals(2, inserts.size)
+        assertEquals("image/jpeg", inserts[0].contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        val rows = runBlocking { dao.getCartoonFaceWorkList(0) }
+        assertEquals(rowsBefore + 1, rows.size)
+        assertEquals(page.getViewModel().workEntity!!.id, rows.first().id)
+        assertEquals(listOf(0, 0, 0, 0), rows.first().typePositionList)
+    }
+
+    @Test
+    fun watermarkRemovalIsRefusedWithoutVip() {
+        val page = open(1001)
+        clickText(page, app.getString(R.string.pinch_save))
+        idleUntil("the watermark page") { shadowOf(app).peekNextStartedActivity() != null }
+        val watermark = startedPage() as WaterMarkFragment
+        clickText(watermark, app.getString(R.string.pinch_save_without_watermark), parent = true)
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+        assertTrue(!watermark.requireActivity().isFinishing)
+        assertNotNull("the host opens the VIP page", shadowOf(app).nextStartedActivity)
+    }
+}
