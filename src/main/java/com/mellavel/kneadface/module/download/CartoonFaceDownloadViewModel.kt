@@ -73,7 +73,8 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
                     0
                 else
                     ((RemoteConfig.getString("download_free_times")
-                        ?.toIntOrNull() ?: 0) + (if (app.spGetBoolean(
+                        ?.toIntOrNull() ?: 0) + (if (spGetBoolean(
+                                app,
                                 "good_comment_finish", false
                             )
                         ) 1 else 0) - (it?.downloadCount
@@ -195,11 +196,15 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
      * 删除作品：已分享到广场的先从服务器删除，再从本地数据库删除
      */
     suspend fun deleteWork(entity: CartoonFaceWorkEntity) {
-        if (entity.shared) {
-            PinchFaceManager.getMyCartoonWorkList(1).list?.firstOrNull {
+        var page = 0
+        while (entity.shared) {
+            val works = PinchFaceManager.getMyCartoonWorkList(page++).content.orEmpty()
+            val work = works.firstOrNull {
                 it.typePosList == entity.typePositionList && it.typeColorPosList == entity.typeColorPositionList
-            }?.let { PinchFaceManager.removeCartoonFaceWork(it) }
+            }
+            if (work != null) PinchFaceManager.removeCartoonFaceWork(work)
+            if (work != null || works.isEmpty()) break
         }
-        CartoonFaceDataBase.getDatabase().workDao().delete(entity)
+        CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.delete(entity)
     }
 }
