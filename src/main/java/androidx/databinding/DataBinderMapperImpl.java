@@ -13,10 +13,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // MergedDataBinderMapper keeps one mapper per class: each package's mapper is its own (anonymous) class
+        // MergedDataBinderMapper keeps one mapper per class: each package's mapper is its own (anonymous) class.
+        // The editor's mapper comes first: its item layouts have older copies in the app package.
+        addMapper(new com.welsalia.pinch.face.DataBinderMapperImpl());
         addMapper(new PackageMapper("com.mellavel.kneadface") {});
         addMapper(new PackageMapper("com.welsalia.common") {});
-        addMapper(new PackageMapper("com.welsalia.pinch.face") {});
     }
 
     /** The mapper of one package: its R.layout names, its databinding Impl classes and its BR. */

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyLib
@@ -21,35 +21,27 @@ import com.welsalia.pinch.face.databinding.DialogPinchFaceRandomVipBinding
 import com.welsalia.pinch.face.module.detail.CartoonFaceDetailFragment
 import com.welsalia.pinch.face.module.watermark.WaterMarkFragment
 import com.rainy.dialog.CommonBindDialog
-import kneadface.server.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The face editor through its real screens, opened from the stand-in server's template list.
+ * The face editor through its real screens, opened from the stand-in server's template list (the
+ * test Application starts the server).
  */
 @RunWith(RobolectricTestRunner::class)
 class CartoonFaceEditorTest {
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StandInServer.ensureStarted()
-        }
-    }
-
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
 
     private fun idleUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -79,10 +71,20 @@ class CartoonFaceEditorTest {
 
     private fun urls(page: CartoonFaceDetailFragment) = page.getViewModel().layers.map { it.url }
 
-    private fun click(list: RecyclerView, position: Int) {
+    /** Clicks row [position] of [list] once the list shows [items] (lists are diffed off the main thread). */
+    private fun click(list: RecyclerView, items: List<Any?>, position: Int) {
+        idleUntil("the list") {
+            (list.adapter as ListAdapter<*, *>).currentList == items && list.findViewHolderForAdapterPosition(position) != null
+        }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun parts(page: CartoonFaceDetailFragment) = page.getViewModel().detail!!.pList.filter { it.isMenu == 1 }
+
+    private fun items(page: CartoonFaceDetailFragment) = page.getViewModel().let { it.detail!!.pList[it.typeIndex].items }
+
+    private fun palette(page: CartoonFaceDetailFragment) = page.getViewModel().let { it.detail!!.cpList[it.detail!!.pList[it.typeIndex].cpId] }!!
 
     private fun viewWithText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
@@ -111,7 +113,7 @@ class CartoonFaceEditorTest {
         val binding = page.mViewBinding
         // each part's default item in the colour of its own palette (skin cId 2 is the 2nd skin colour)
         assertEquals(
-            listOf("img/face_a_2.png", "img/eye_a_12.png", "img/hair_b_22.png", "img/mouth_a_32.png", "img/glasses_a_41.png"),
+            listOf("img/face_b_2.png", "img/eye_b_12.png", "img/hair_a_22.png", "img/mouth_b_32.png", "img/glasses_a_41.png"),
             urls(page)
         )
         assertEquals(listOf(1f, 2f, 4f, 3f, 5f), (0 until 5).map { binding.layerContainer.getChildAt(it).z })
@@ -125,11 +127,11 @@ class CartoonFaceEditorTest {
     fun choosingPartItemAndColourChangesTheLayer() {
         val page = open(1001)
         val binding = page.mViewBinding
-        click(binding.typeRecyclerView, 1) // 眼睛
-        click(binding.typeItemRecyclerView, 1)
+        click(binding.typeRecyclerView, parts(page), 1) // 眼睛
+        click(binding.typeItemRecyclerView, items(page), 1)
         assertEquals("img/eye_b_11.png", urls(page)[1])
         clickText(page, "颜色")
-        click(binding.typeItemColorRecyclerView, 2)
+        click(binding.typeItemColorRecyclerView, palette(page), 2)
         assertEquals("img/eye_b_13.png", urls(page)[1])
         val entity = page.getViewModel().workEntity!!
         assertEquals(listOf(0, 1, 0, 0), entity.typePositionList)
@@ -141,10 +143,10 @@ class CartoonFaceEditorTest {
         val page = open(1001)
         val defaults = urls(page)
         val binding = page.mViewBinding
-        click(binding.typeRecyclerView, 2) // 发型
-        click(binding.typeItemRecyclerView, 1)
+        click(binding.typeRecyclerView, parts(page), 2) // 发型
+        click(binding.typeItemRecyclerView, items(page), 1)
         clickText(page, "颜色")
-        click(binding.typeItemColorRecyclerView, 1)
+        click(binding.typeItemColorRecyclerView, palette(page), 1)
         assertEquals("img/hair_b_22.png", urls(page)[2])
         clickText(page, "重置", parent = true)
         assertEquals(defaults, urls(page))

@@ -21,7 +21,7 @@ data class CartoonFaceType(
     val isRmv: Int?,
     val isRota: Int?,
     val isRsiz: Int?,
-    val items: List<CartoonFaceTypeItem>,
+    val items: MutableList<CartoonFaceTypeItem>,
     val lCnt: Int?,
     val lyrs: List<Int>,
     val pId: Int?,

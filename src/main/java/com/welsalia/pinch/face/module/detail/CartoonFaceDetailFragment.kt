@@ -105,7 +105,8 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     override val mViewModel get() = viewModel
 
-    /** The three click listeners reach the view model through this. */
+    /** The three click listeners reach the view model through this (its JVM name leaves getViewModel to the property). */
+    @JvmName("requireViewModel")
     fun getViewModel() = viewModel
 
     override fun getStateViewBuilder(): StateView.Builder {
