@@ -1,6 +1,7 @@
 package com.welsalia.pinch.face
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
+import androidx.room.Room
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.DeviceUtil
@@ -207,5 +209,21 @@ class CartoonFaceEditorTest {
         assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
         assertTrue(!watermark.requireActivity().isFinishing)
         assertNotNull("the host opens the VIP page", shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun versionOneWorksOpenAfterTheMigration() {
+        val file = app.getDatabasePath("v1_works").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE `t_cartoon_face_work` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `fkid` INTEGER, `baseUrl` TEXT, `sign` TEXT, `title` TEXT, `imageName` TEXT, `localPath` TEXT, `typePositionList` TEXT, `typeColorPositionList` TEXT)")
+            db.execSQL("INSERT INTO t_cartoon_face_work (fkid, typePositionList, typeColorPositionList) VALUES (1001, '0,1', '2,0')")
+            db.version = 1
+        }
+        val db = Room.databaseBuilder(app, CartoonFaceDataBase::class.java, "v1_works")
+            .addMigrations(CartoonFaceDataBase.migration1To2).build()
+        val row = runBlocking { db.cartoonFaceWorkDao.cartoonWorkIsSaved(listOf(0, 1), listOf(2, 0)) }.single()
+        assertEquals(1001L, row.fkid)
+        assertEquals(false, row.shared)
+        db.close()
     }
 }
