@@ -18,6 +18,7 @@ import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.constants.ServerConstants
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.util.RemoteConfig
+import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
 import com.welsalia.pinch.face.databinding.DialogPinchFaceRandomVipBinding
 import com.welsalia.pinch.face.module.detail.CartoonFaceDetailFragment
@@ -123,6 +124,20 @@ class CartoonFaceEditorTest {
         assertEquals(2, binding.typeItemRecyclerView.adapter!!.itemCount)
         assertEquals("脸型", (binding.typeRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup)
             .let { viewWithText(it, "脸型") }?.let { (it as TextView).text })
+    }
+
+    @Test
+    fun reopensASharedWorkWithItsPartsAndColours() {
+        logIn()
+        runBlocking {
+            PinchFaceManager.uploadCartoonWork(CartoonFaceWork(fkId = 1001, image = "img/cover_1001.png", typePosList = listOf(1, 0, 0, 0), typeColorPosList = listOf(2, 1, 0, 0)))
+        }
+        val works = runBlocking { PinchFaceManager.getCartoonWorkListType1(0) }
+        CartoonFaceDetailFragment.launchDetail(app, works.imgBasePrefix, cartoonFaceWork = works.content!!.first())
+        val page = startedPage() as CartoonFaceDetailFragment
+        idleUntil("the layers") { page.getViewModel().layers.isNotEmpty() }
+        assertEquals(listOf("img/face_b_3.png", "img/eye_a_12.png", "img/hair_a_21.png", "img/mouth_a_31.png"), urls(page))
+        assertEquals(listOf(2, 1, 0, 0), page.getViewModel().workEntity!!.typeColorPositionList)
     }
 
     @Test
