@@ -15,7 +15,7 @@
  * - The user is the header "token" holding the token that a login returned; no or an unknown token = logged out.
  * - page counts from 0 (page 0 is the first page); size defaults to 10.
  * - Qiniu uploads: a FixedZone whose up host is "127.0.0.1:<port>" without https; files come back at
- *   http://127.0.0.1:<port>/<key>; the friends' share page is /share/nlj.html?u=<key or picture URL>.
+ *   http://127.0.0.1:<port>/<key>; the friends' share page is /share/nlj.html?u=<key, its file name or a picture URL>.
  * - Shapes of the common beans: login -> {token, user}; user {id, nickName, avatarUrl, mStatus, expireTime};
  *   ad options {adOptionList: [{operation, status, value}]}; update {versionCode, versionName, content, forceUpdate,
  *   useDownloadUrl, downloadUrl}; goods [{id, name, originalPrice, realPrice, angleCopy, selectedSwitch}]; pay orders take {goodId}.
@@ -160,9 +160,11 @@ public final class StandInServer {
             } else if (path.equals(UP_TOKEN)) {
                 send(ex, 200, type(path), json(upToken(q.getOrDefault("product", "") + "/" + q.getOrDefault("filename", ""))));
             } else if (path.equals("/share/nlj.html")) {
-                String u = q.getOrDefault("u", "");
+                // u: a picture URL, an upload key, or the key's file name without folder and extension
+                String u = q.getOrDefault("u", ""), key = uploads.keySet().stream()
+                        .filter(k -> k.equals(u) || k.replaceAll(".*/|\\.[^.]*$", "").equals(u)).findFirst().orElse(u);
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><p>来自捏脸酱的分享</p><img src=\""
-                        + (u.startsWith("http") ? u : "/" + u).replace("\"", "") + "\"></body></html>").getBytes(StandardCharsets.UTF_8));
+                        + (u.startsWith("http") ? u : "/" + key).replace("\"", "") + "\"></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/") && method.equals("POST")) {
                 upload(ex, body);
             } else if (uploads.containsKey(path.substring(1))) {
