@@ -44,9 +44,11 @@ open class AhzyMineViewModel(val app: Application) : BaseViewModel(app) {
         }
     }
 
+    /** Signs out on the server (while the token is still sent), then here. */
     fun logout() {
-        execute { mainApi.logout() }
-        AhzyLib.logout(app)
-        oUser.value = null
+        execute { runCatching { mainApi.logout() } }.onSuccess {
+            AhzyLib.logout(app)
+            oUser.value = null
+        }
     }
 }
