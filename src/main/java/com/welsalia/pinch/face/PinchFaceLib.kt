@@ -36,6 +36,13 @@ object PinchFaceLib {
         PinchFaceManager.pinchFaceConfig = pinchFaceConfig
     }
 
+    /**
+     * The host app's side of the editor, handed in with the config: gotoHome leaves the watermark
+     * page for the home screen, gotoVip opens the VIP page (from "random" when the free random
+     * times are used up), onSaveSuccess gets the work once its picture is in the gallery and its
+     * row in Room, onSaveFail a failed save. onPreSaveBefore may veto the save button, and
+     * onSaveBefore each watermark choice (saving without the watermark is the VIP one).
+     */
     interface PinchFaceListener {
         fun gotoHome(context: Context)
         fun gotoVip(context: Context, from: String)
