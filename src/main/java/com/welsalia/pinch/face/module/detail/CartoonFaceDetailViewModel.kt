@@ -349,9 +349,9 @@ class CartoonFaceDetailViewModel(
         }
         checkFreeTimes {
             // limit free times of random select
-            if (RemoteConfig.hasKey("edit_random_free_times")) {
-                // The limit applies only while the remote key exists; without it random picks are
-                // unlimited.
+            if (RemoteConfig.hasKey("edit_random_free_times") && AhzyLib.isVip(getContext()).not()) {
+                // The limit applies only while the remote key exists and only to non-VIP users;
+                // without the key random picks are unlimited.
                 if (oFreeRandomTimes.value!! <= 0) {
                     callback?.onNoFreeTimes()
                     return@checkFreeTimes
