@@ -21,18 +21,18 @@ import com.welsalia.common.net.NetConfig
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.ChannelUtil
 import com.welsalia.common.util.UpdateUtil
-import com.welsalia.common.util.log.LogFileStore
 import com.welsalia.common.plugin.AhzyStatisticsHelper
 import com.welsalia.common.plugin.ISharePlugin
+import com.welsalia.common.util.log.LogFileStore
 import com.welsalia.share.SharePlugin
 import com.welsalia.statistics.StatisticsConfig
 import com.welsalia.statistics.StatisticsLib
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import kotlinx.coroutines.Dispatchers
-import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 
 /**
@@ -78,8 +78,8 @@ object AhzyLib {
     /**
      * Fills the common request headers (app, packet, version, channel, device and the stored token)
      * that every client of the code sends, records logged requests in the debug tools' HTTP log,
-     * starts the statistics (rows uploaded to the server's statistics call), then loads the server's ad options and, when signed in,
-     * the user info once the app runs.
+     * starts the statistics (rows uploaded to the server's statistics call), then loads the
+     * server's ad options and, when signed in, the user info once the app runs.
      */
     fun init(application: AhzyApplication) {
         app = application
@@ -88,7 +88,8 @@ object AhzyLib {
         commonHeaders["versionCode"] = application.versionCode
         commonHeaders["channel"] = getChannel(application)
         commonHeaders["deviceNum"] = DeviceUtil.getDeviceId(application)
-        (application.getSpValue(SP_TOKEN) as? String)?.let { commonHeaders[HEADER_TOKEN] = it }
+        val token = application.getSpValue(SP_TOKEN) as? String
+        if (token != null) commonHeaders[HEADER_TOKEN] = token else commonHeaders.remove(HEADER_TOKEN)
         NetConfig.COMMON_HEADERS = commonHeaders
         StatisticsLib.init(application, StatisticsConfig(AhzyStatisticsHelper(application)))
         HttpLoggingInterceptor.recorder = HttpLoggingInterceptor.Recorder { url, code, requestTime, responseTime, body, response ->
