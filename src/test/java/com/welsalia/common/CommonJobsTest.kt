@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.data.bean.AdEventLog
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.JankLog
@@ -18,12 +19,15 @@ import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.module.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
 import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.RemoteConfig
 import com.welsalia.common.util.log.AdLogManager
 import com.welsalia.common.util.log.JankLogStore
 import com.welsalia.common.util.log.LaunchLogStore
@@ -89,6 +93,27 @@ class CommonJobsTest {
     }
 
     @Test
+    fun feedbackTheServerRefusesKeepsTheInput() {
+        val page = openFeedback()
+        page.mViewBinding.contentEditor.setText("   ")
+        page.mViewBinding.submitBtn.performClick()
+
+        waitUntil("the failure") { ShadowToast.getTextOfLatestToast() == "提交失败，请稍后再试" }
+        assertEquals("   ", page.mViewBinding.contentEditor.text.toString())
+        assertFalse(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun remoteSwitchesComeFromTheServersAdOptions() {
+        waitUntil("the ad options") { AdOptionUtil.adOptionInfo != null }
+        assertEquals(3, RemoteConfig.getInt("download_free_times"))
+        assertTrue(RemoteConfig.isEnabled("download_free_times_good_comment_dialog"))
+        assertFalse(AdOptionUtil.adIsShow("detail_interstitial_ad"))
+        assertEquals(10, AdOptionUtil.adNumValue("detail_interstitial_ad"))
+        assertFalse(RemoteConfig.hasKey("no_such_switch"))
+    }
+
+    @Test
     fun updateMarkFollowsTheServersVersion() {
         val versionCode = (app as AhzyApplication).versionCode
         StandInServer.setLatestVersion(versionCode, "1.0.0", "", false, null)
@@ -101,6 +126,26 @@ class CommonJobsTest {
         viewModel.refresh()
         waitUntil("the update mark") { viewModel.oIsNeedUpdate.value == true }
         assertEquals("新增发型", viewModel.updateInfo?.content)
+    }
+
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun debugToolsShowEnvAndDeviceAndOpenTheLogs() {
+        DebugToolsFragment.launch(app)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.any { it.text.toString() == "生产环境" })
+        assertTrue(shown.any { it.text.toString() == DeviceUtil.getDeviceId(app) })
+
+        (shown.first { it.text.toString() == "广告操作日志" }.parent as View).performClick()
+        assertEquals(AdLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     /** Opens the log screen, checks it lists [count] rows, taps the head bar's "清除" and checks the list and store are empty. */
