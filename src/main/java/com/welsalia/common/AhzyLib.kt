@@ -92,6 +92,7 @@ object AhzyLib {
         if (token != null) commonHeaders[HEADER_TOKEN] = token else commonHeaders.remove(HEADER_TOKEN)
         NetConfig.COMMON_HEADERS = commonHeaders
         StatisticsLib.init(application, StatisticsConfig(AhzyStatisticsHelper(application)))
+        StatisticsLib.startGapUpload()
         HttpLoggingInterceptor.recorder = HttpLoggingInterceptor.Recorder { url, code, requestTime, responseTime, body, response ->
             LogFileStore.instance.add(HttpLog(url, code, requestTime, responseTime, body, response))
         }

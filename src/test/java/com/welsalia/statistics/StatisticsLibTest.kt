@@ -45,14 +45,12 @@ class StatisticsLibTest {
 
         runBlocking {
             StatisticsLib.addStatistics(StatisticsEntity().apply { name = "vip_enter" })
-            assertEquals(listOf("vip_enter"), dao.getMaxCountStatistics(10).map { it.name })
             StatisticsLib.addStatistics(StatisticsEntity().apply { name = "vip_buy" })
         }
 
-        val sent = uploaded().drop(sentBefore)
-        assertEquals(listOf("vip_enter"), sent.map { it["name"] })
-        assertEquals(app.getAppId(), sent[0]["appId"])
-        assertEquals(app.versionCode.toDouble(), (sent[0]["versionCode"] as Number).toDouble(), 0.0)
+        val sent = uploaded().drop(sentBefore).first { it["name"] == "vip_enter" }
+        assertEquals(app.getAppId(), sent["appId"])
+        assertEquals(app.versionCode.toDouble(), (sent["versionCode"] as Number).toDouble(), 0.0)
         assertEquals(listOf("vip_buy"), runBlocking { dao.getMaxCountStatistics(10) }.map { it.name })
         runBlocking { StatisticsLib.uploadAll() }
         assertEquals(0, runBlocking { dao.getStatisticsCount() })
@@ -72,7 +70,7 @@ class StatisticsLibTest {
         assertTrue(JSONObject(rows[0].extra!!).getString("stackTrace").contains("bad \"quoted\" path C:\\tmp"))
 
         runBlocking { StatisticsLib.uploadAllException() }
-        val extra = JSONObject(uploaded().drop(sentBefore).single()["extra"] as String)
+        val extra = JSONObject(uploaded().drop(sentBefore).first { it["name"] == "exception" }["extra"] as String)
         assertTrue(extra.getString("stackTrace").contains("bad \"quoted\" path C:\\tmp"))
         assertTrue(extra.has("brand"))
         assertEquals(0, runBlocking { dao.getStatisticsByName("exception") }.size)
