@@ -15,8 +15,6 @@ import com.welsalia.common.data.bean.JankLog
 import com.welsalia.common.data.bean.JankSeverity
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.data.bean.WxTokenBean
-import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.module.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
@@ -192,12 +190,7 @@ class CommonJobsTest {
     @Test
     fun vipStaysUnpaidAfterAPayAttempt() {
         val login = Robolectric.buildActivity(WeChatLoginActivity::class.java).setup().get()
-        login.onWeChatLoginResult(
-            true,
-            WxTokenBean("access", refresh_token = "refresh", openid = "open-vip", scope = "snsapi_userinfo", unionid = "union-vip") to
-                WxUserInfoBean(nickname = "捏脸用户", openid = "open-vip", unionid = "union-vip"),
-            null, null
-        )
+        texts(login.window.decorView).single { it.text.toString() == "微信登录" }.performClick()
         waitUntil("the sign-in") { login.isFinishing }
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()

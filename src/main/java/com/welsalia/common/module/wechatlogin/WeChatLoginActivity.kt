@@ -37,7 +37,10 @@ class WeChatLoginActivity : AppCompatActivity() {
         fun start(any: Any) = launch(any)
     }
 
-    private val viewModel by lazy { ViewModelProvider(this).get(WeChatLoginViewModel::class.java) }
+    // A factory of this Application (the shared default one keeps the first Application it saw).
+    private val viewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(WeChatLoginViewModel::class.java)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
