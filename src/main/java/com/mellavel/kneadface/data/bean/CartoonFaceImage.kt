@@ -1,6 +1,7 @@
 package com.mellavel.kneadface.data.bean
 
 import com.mellavel.kneadface.BuildConfig
+import com.welsalia.pinch.face.data.bean.UrlItem
 
 /**
  * lst nests three string-keyed maps before reaching each UrlItem; baseUrl follows the same
