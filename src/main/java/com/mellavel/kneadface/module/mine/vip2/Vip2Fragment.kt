@@ -10,6 +10,7 @@ import com.mellavel.kneadface.R
 import com.mellavel.kneadface.data.bean.GoodInfoWrap
 import com.mellavel.kneadface.data.constant.AdConstants
 import com.mellavel.kneadface.data.constant.IntentConstants
+import com.mellavel.kneadface.databinding.DialogVipForeverTipsBinding
 import com.mellavel.kneadface.databinding.FragmentVip2Binding
 import com.mellavel.kneadface.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.adapter.OnItemClickListener
@@ -18,6 +19,8 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.RemoteConfig
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -80,8 +83,30 @@ class Vip2Fragment : MYBaseFragment<FragmentVip2Binding, Vip2ViewModel>() {
         goodAdapter.currentList.forEach { it.select.set(it === good) }
     }
 
+    /**
+     * Leaving the page offers the lifetime good once more when the remote switch is on.
+     */
     fun onBackClick(view: View) {
-        navigateBack()
+        val forever = goodAdapter.currentList.firstOrNull { it.goodInfo.name.contains("永久") }
+        if (forever == null || !RemoteConfig.isEnabled(AdConstants.OPERATION_VIP_QUIT_CONFIRM_DIALOG)) {
+            navigateBack()
+            return
+        }
+        bindDialog<DialogVipForeverTipsBinding> {
+            layoutId = R.layout.dialog_vip_forever_tips
+            action = { binding, dialog ->
+                binding.viewModel = forever
+                binding.onClickClose = View.OnClickListener {
+                    dialog?.dismiss()
+                    navigateBack()
+                }
+                binding.onClickPay = View.OnClickListener {
+                    dialog?.dismiss()
+                    selectGood(forever)
+                    onPayClick(it)
+                }
+            }
+        }.show(this)
     }
 
     fun onPayClick(view: View) {
