@@ -90,22 +90,20 @@ class CartoonFaceDownloadFragment :
 
     fun loadAds() {
 
-        if (with(PinchFaceManager) {
-                RemoteConfig.canUseOperation(
-                    requireContext(),
-                    "edit_finish_work_detail_banner_ad"
-                )
-            }
+        if (PinchFaceManager.canUseOperation(
+                RemoteConfig,
+                requireContext(),
+                "edit_finish_work_detail_banner_ad"
+            )
         ) {
             bannerAdHelper.show(mViewBinding.adContainer, "YOUR_BANNER_PLACEMENT_ID")
         }
 
-        if (with(PinchFaceManager) {
-                RemoteConfig.canUseOperation(
-                    requireContext(),
-                    "edit_finish_interstitial_ad"
-                )
-            }
+        if (PinchFaceManager.canUseOperation(
+                RemoteConfig,
+                requireContext(),
+                "edit_finish_interstitial_ad"
+            )
         ) {
             interstitialAdHelper.show(
                 "YOUR_INTERSTITIAL_PLACEMENT_ID",
@@ -271,7 +269,6 @@ class CartoonFaceDownloadFragment :
             uploadImageSafely {
                 getViewModel().workEntity?.netUrl = it
             }
-        }.onSuccess {
             PinchFaceManager.saveCartoonFaceWork(getViewModel().workEntity!!)
         }.onError {
             toast("保存失败，请稍后再试")

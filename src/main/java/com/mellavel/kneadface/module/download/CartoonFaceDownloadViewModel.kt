@@ -120,7 +120,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
-                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mm")) {
+                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mm")) {
                     thisApply.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
@@ -136,7 +136,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
-                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mobileqq")) {
+                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mobileqq")) {
                     thisApply.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }
