@@ -35,7 +35,7 @@ class TypeItemClickListener(
         // itmId 0 hides the color picker.
         val visible = t.itmId != 0
         fragment.getViewModel().selectedColor = color
-        fragment.getViewModel().colorVisible.value = visible
+        fragment.getViewModel().oColorPanelEnabled.value = visible
         fragment.getViewModel().updateLayerUrls()
         fragment.updateLayerImages()
     }
