@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -416,9 +417,15 @@ class CartoonFaceDownloadFragment :
             moshi.adapter(String::class.java).fromJson(rawJson)!!
         }.onSuccess { upToken ->
             val key = "${productPathPrefix}/${fileName}"
-            val isUploadSucceed = QiniuUtil.uploadFile(
+            val localPath = workEntity.localPath!!
+            // The editor keeps the album Uri of the picture; a plain path is uploaded as a file
+            val isUploadSucceed = if (localPath.contains("://")) QiniuUtil.uploadFile(
                 upToken,
-                workEntity.localPath!!,
+                requireContext().contentResolver.openInputStream(Uri.parse(localPath))!!.use { it.readBytes() },
+                key
+            ) else QiniuUtil.uploadFile(
+                upToken,
+                localPath,
                 key
             )
 

@@ -27,11 +27,11 @@ import com.rainy.dialog.CommonBindDialog
 import timber.log.Timber
 import java.util.regex.Pattern
 
-class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle) :
+class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?) :
     MYBaseViewModel(app) {
 
     val workEntity: CartoonFaceWorkEntity? =
-        bundle.getParcelable("intent_cartoon_face_work_entity")
+        bundle?.getParcelable("intent_cartoon_face_work_entity")
 
     /**
      * False when no entity was passed in the bundle as well as when the entity has no id.

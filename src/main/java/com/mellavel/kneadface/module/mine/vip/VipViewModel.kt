@@ -43,7 +43,7 @@ class VipViewModel(app: Application) : MYBaseViewModel(app) {
 
             // A channel missing from the map throws here, and executeWithPageState then reports it
             // through onError.
-            val rsp = AhzyLib.getGoodList(category[AhzyLib.getUmengChannel(app)]!!)
+            val rsp = AhzyLib.getGoodList(category[AhzyLib.getUmengChannel(getApplication())]!!)
 
             var selectGood: GoodInfoWrap? = null
             // If several goods have selectedSwitch true, all stay selected but the last one
