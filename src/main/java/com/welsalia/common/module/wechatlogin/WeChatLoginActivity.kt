@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
+import com.welsalia.wechatloginpay.WeChatLoginPay
 
 /**
  * WeChat sign-in: the WeChat user from the sign-in stand-in is logged in on the server, which
@@ -36,7 +37,10 @@ class WeChatLoginActivity : AppCompatActivity() {
         fun start(any: Any) = launch(any)
     }
 
-    private val viewModel by lazy { ViewModelProvider(this).get(WeChatLoginViewModel::class.java) }
+    // A factory of this Application (the shared default one keeps the first Application it saw).
+    private val viewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(WeChatLoginViewModel::class.java)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +53,7 @@ class WeChatLoginActivity : AppCompatActivity() {
     }
 
     private fun signIn() {
-        toast("请先安装微信")
+        WeChatLoginPay.login(this, ::onWeChatLoginResult)
     }
 
     /** The sign-in's answer: on success the WeChat user is logged in on the server. */
