@@ -5,6 +5,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.view.View
@@ -90,22 +91,20 @@ class CartoonFaceDownloadFragment :
 
     fun loadAds() {
 
-        if (with(PinchFaceManager) {
-                RemoteConfig.canUseOperation(
-                    requireContext(),
-                    "edit_finish_work_detail_banner_ad"
-                )
-            }
+        if (PinchFaceManager.canUseOperation(
+                RemoteConfig,
+                requireContext(),
+                "edit_finish_work_detail_banner_ad"
+            )
         ) {
             bannerAdHelper.show(mViewBinding.adContainer, "YOUR_BANNER_PLACEMENT_ID")
         }
 
-        if (with(PinchFaceManager) {
-                RemoteConfig.canUseOperation(
-                    requireContext(),
-                    "edit_finish_interstitial_ad"
-                )
-            }
+        if (PinchFaceManager.canUseOperation(
+                RemoteConfig,
+                requireContext(),
+                "edit_finish_interstitial_ad"
+            )
         ) {
             interstitialAdHelper.show(
                 "YOUR_INTERSTITIAL_PLACEMENT_ID",
@@ -271,7 +270,6 @@ class CartoonFaceDownloadFragment :
             uploadImageSafely {
                 getViewModel().workEntity?.netUrl = it
             }
-        }.onSuccess {
             PinchFaceManager.saveCartoonFaceWork(getViewModel().workEntity!!)
         }.onError {
             toast("保存失败，请稍后再试")
@@ -419,9 +417,15 @@ class CartoonFaceDownloadFragment :
             moshi.adapter(String::class.java).fromJson(rawJson)!!
         }.onSuccess { upToken ->
             val key = "${productPathPrefix}/${fileName}"
-            val isUploadSucceed = QiniuUtil.uploadFile(
+            val localPath = workEntity.localPath!!
+            // The editor keeps the album Uri of the picture; a plain path is uploaded as a file
+            val isUploadSucceed = if (localPath.contains("://")) QiniuUtil.uploadFile(
                 upToken,
-                workEntity.localPath!!,
+                requireContext().contentResolver.openInputStream(Uri.parse(localPath))!!.use { it.readBytes() },
+                key
+            ) else QiniuUtil.uploadFile(
+                upToken,
+                localPath,
                 key
             )
 

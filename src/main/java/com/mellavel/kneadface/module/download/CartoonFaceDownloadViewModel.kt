@@ -27,11 +27,11 @@ import com.rainy.dialog.CommonBindDialog
 import timber.log.Timber
 import java.util.regex.Pattern
 
-class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle) :
+class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?) :
     MYBaseViewModel(app) {
 
     val workEntity: CartoonFaceWorkEntity? =
-        bundle.getParcelable("intent_cartoon_face_work_entity")
+        bundle?.getParcelable("intent_cartoon_face_work_entity")
 
     /**
      * False when no entity was passed in the bundle as well as when the entity has no id.
@@ -120,7 +120,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
-                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mm")) {
+                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mm")) {
                     thisApply.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
@@ -136,7 +136,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle)
             }
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
-                if (!AppUtils.isInstall(thisApply.context, "com.tencent.mobileqq")) {
+                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mobileqq")) {
                     thisApply.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }
