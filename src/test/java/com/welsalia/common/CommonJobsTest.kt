@@ -169,6 +169,22 @@ class CommonJobsTest {
     }
 
     @Test
+    fun adLogFiltersByResult() {
+        AdLogManager.store.append(AdEventLog(event = "loading", adType = 1, adResult = 200))
+        AdLogManager.store.append(AdEventLog(event = "adIsEmpty", adType = 2, adResult = 400))
+        val activity = Robolectric.buildActivity(AdLogActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_ad_log)
+        waitUntil("the list") { list.adapter?.itemCount == 2 }
+
+        activity.findViewById<View>(R.id.ahzyIvRight).performClick()
+        val panel = shadowOf(app).latestPopupWindow.contentView
+        texts(panel).single { it.text.toString() == "400" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        texts(panel).single { it.text.toString() == "确定" }.performClick()
+        waitUntil("the filtered list") { list.adapter?.itemCount == 1 }
+    }
+
+    @Test
     fun httpLogListsAndClears() {
         LogFileStore.instance.add(HttpLog("http://127.0.0.1/api/a", "200", 1L, 2L))
         LogFileStore.instance.add(HttpLog("http://127.0.0.1/api/b", "500", 3L, 4L))
