@@ -192,6 +192,21 @@ class CommonJobsTest {
     }
 
     @Test
+    fun httpLogFiltersFailures() {
+        LogFileStore.instance.add(HttpLog("http://127.0.0.1/api/a", "200", 1L, 2L))
+        LogFileStore.instance.add(HttpLog("http://127.0.0.1/api/b", "500", 3L, 4L))
+        val activity = Robolectric.buildActivity(HttpLogActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_http_log)
+        waitUntil("the list") { list.adapter?.itemCount == 2 }
+
+        activity.findViewById<View>(R.id.ahzyIvRight).performClick()
+        val panel = shadowOf(app).latestPopupWindow.contentView
+        texts(panel).single { it.text.toString() == "失败" }.performClick()
+        texts(panel).single { it.text.toString() == "确定" }.performClick()
+        waitUntil("the filtered list") { list.adapter?.itemCount == 1 }
+    }
+
+    @Test
     fun jankLogListsAndClears() {
         JankLogStore.logFile.append(JankLog(1L, "HomeTabActivity", 80, 16.7f, 4.8f, JankSeverity.SEVERE, "at x"))
         listsAndClears(JankLogActivity::class.java, 1) { JankLogStore.logFile.read(300).isEmpty() }
