@@ -17,6 +17,7 @@ import com.welsalia.base.util.AppUtils
 import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.ktx.toast
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.net.Url
 import com.welsalia.common.plugin.ISharePlugin
 import com.welsalia.common.util.RemoteConfig
 import com.mellavel.kneadface.util.QiniuUtil
@@ -127,7 +128,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
 
                 AhzyLib.share(
                     thisApply.requireActivity(),
-                    "http://share-host.example:36667/share/nlj.html?u=$imageKey",
+                    "${Url.baseUrl()}share/nlj.html?u=$imageKey",
                     "来自捏脸酱的分享",
                     "您的好友给您分享了一张捏好的人像，快来看看吧～",
                     null,
@@ -143,7 +144,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
 
                 AhzyLib.share(
                     thisApply.requireActivity(),
-                    "http://share-host.example:36667/share/nlj.html?u=$imageKey",
+                    "${Url.baseUrl()}share/nlj.html?u=$imageKey",
                     "来自捏脸酱的分享",
                     "您的好友给您分享了一张捏好的人像，快来看看吧～",
                     null,

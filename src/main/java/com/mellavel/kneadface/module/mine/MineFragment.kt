@@ -10,6 +10,7 @@ import com.mellavel.kneadface.module.work.MyWorkListFragment
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.net.Url
 import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.ktx.spPutBoolean
 import com.welsalia.base.ktx.toast
@@ -68,7 +69,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     fun onClickSdkShareList(view: View) {
         WebPageFragment.launch(
             this,
-            "http://policy.example:8080/#/news/privacy_policy/vivo/2906",
+            "${Url.baseUrl()}#/news/privacy_policy/vivo/2906",
             "第三方SDK共享清单"
         )
     }
