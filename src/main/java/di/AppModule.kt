@@ -15,7 +15,8 @@ import com.mellavel.kneadface.module.square.list.CartoonWorkListViewModel
 import com.mellavel.kneadface.module.square.mine.MyShareLikeViewModel
 import com.mellavel.kneadface.module.work.MyWorkListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import w7.c_2
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
  * Koin registrations for every screen ViewModel. Each one takes the Application from the
@@ -23,27 +24,10 @@ import w7.c_2
  */
 object ViewModelModules {
     /**
-     * The declared type and builder come from w7.c_2 and r7.a_2; keep this type matching whatever
-     * loads the module.
+     * Loaded beside com.mellavel.kneadface.di.AppModule, which declares the other screens' ViewModels:
+     * Koin takes one definition per ViewModel.
      */
-    val AppModule : r7.a_2 = c_2.b {
+    val AppModule : Module = module {
         viewModel { SdkShareViewModel(get<Application>()) }
-        // The Bundle is a destructured parameter, so the caller must pass it when it asks for this
-        // ViewModel. Without it, resolution fails at runtime instead of at compile time.
-        viewModel { (bundle: Bundle) -> CartoonFaceWorkDetailViewModel(get<Application>(), bundle) }
-        viewModel { (bundle: Bundle) -> CartoonWorkListViewModel(get<Application>(), bundle) }
-
-
-
-        viewModel { SquareViewModel(get<Application>()) }
-        viewModel { (bundle: Bundle) -> CartoonFaceListViewModel(get<Application>(), bundle) }
-        viewModel { HomeTabViewModel(get<Application>()) }
-
-        viewModel { MyWorkListViewModel(get<Application>()) }
-        viewModel {  MineViewModel(get<Application>())  }
-        viewModel { (bundle: Bundle) -> CartoonFaceDownloadViewModel(get<Application>(), bundle) }
-        viewModel { HomeHeadTabViewModel(get<Application>()) }
-        viewModel { MyShareLikeViewModel(get<Application>()) }
-        viewModel { Vip2ViewModel(get<Application>()) }
     }
 }

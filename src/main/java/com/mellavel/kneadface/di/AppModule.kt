@@ -13,7 +13,7 @@ import com.mellavel.kneadface.module.square.detail.CartoonFaceWorkDetailViewMode
 import com.mellavel.kneadface.module.square.list.CartoonWorkListViewModel
 import com.mellavel.kneadface.module.square.mine.MyShareLikeViewModel
 import com.mellavel.kneadface.module.work.MyWorkListViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
