@@ -1,5 +1,6 @@
 package com.mellavel.kneadface
 
+import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.Method
 import kneadface.server.StandInServer
 import org.koin.core.context.stopKoin
@@ -7,7 +8,8 @@ import org.robolectric.TestLifecycleApplication
 
 /**
  * The app's Application as every test runs it (robolectric.properties): the backend stand-in is up before the app
- * starts, and Koin, which outlives one test in Robolectric's sandbox, is stopped after each test.
+ * starts, and what outlives one test in Robolectric's sandbox is let go after each test: Koin, and the lifecycle
+ * library's shared view-model factory, which holds the test's Application.
  */
 class TestKneadFaceApplication : KneadFaceApplication(), TestLifecycleApplication {
 
@@ -22,5 +24,6 @@ class TestKneadFaceApplication : KneadFaceApplication(), TestLifecycleApplicatio
 
     override fun afterTest(method: Method?) {
         stopKoin()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 }
