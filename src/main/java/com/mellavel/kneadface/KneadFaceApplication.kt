@@ -31,6 +31,8 @@ open class KneadFaceApplication : AhzyApplication() {
                 AppModule.viewModelModule, ViewModelModules.AppModule
             )
         }
+        // the WeChat/QQ app ids are the maker's and not in the code; the share stand-in needs none
+        AhzyLib.sharePlugin.init(this, "", "", "", "")
         PinchFaceLib.init(PinchFaceConfig(pinchFaceListener = object : PinchFaceLib.PinchFaceListener {
             override fun gotoHome(context: Context) = HomeTabActivity.start(context)
 
