@@ -4,22 +4,35 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.widget.TabHost
-import android.widget.TabWidget
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TabHost
+import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * A TabHost whose tabs are fragments shown in a container view. A tab's fragment is created on its
- * first selection; leaving a tab detaches its fragment (its view is dropped), or only hides it once
- * needKeepTabFragmentWhenLeave() was called, so the page keeps its view and scroll position.
+ * Bottom tabs whose pages are fragments shown in a container view: the tab indicators go into
+ * the layout's TabWidget (android:id/tabs), a click on one selects its tab. A tab's fragment is
+ * created on its first selection; leaving a tab detaches its fragment (its view is dropped), or only
+ * hides it once needKeepTabFragmentWhenLeave() was called, so the page keeps its view and scroll
+ * position. It keeps TabHost's calls (newTabSpec, addTab, currentTab, tabWidget, its change
+ * listener) but does the tab bookkeeping itself, so it behaves the same on a device and on
+ * Robolectric, whose TabHost adds no indicators to the widget.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : TabHost(context, attrs), TabHost.OnTabChangeListener {
+) : FrameLayout(context, attrs) {
+
+    class TabSpec internal constructor(val tag: String) {
+        internal var indicator: View? = null
+
+        fun setIndicator(view: View): TabSpec {
+            indicator = view
+            return this
+        }
+    }
 
     private class TabInfo(val tag: String, val cls: Class<*>, val args: Bundle?) {
         var fragment: Fragment? = null
@@ -30,48 +43,56 @@ class StableFragmentTabHost @JvmOverloads constructor(
     private var containerId = 0
     private var lastTab: TabInfo? = null
     private var keepFragmentWhenLeave = false
-    private var outerListener: OnTabChangeListener? = null
+    private var listener: TabHost.OnTabChangeListener? = null
+    private var current = -1
+
+    val tabWidget: TabWidget
+        get() = findViewById(android.R.id.tabs)
+
+    var currentTab: Int
+        get() = current
+        set(index) {
+            if (index < 0 || index >= tabs.size || index == current) return
+            current = index
+            tabWidget.setCurrentTab(index)
+            switchTo(tabs[index])
+            listener?.onTabChanged(tabs[index].tag)
+        }
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         if (findViewById<View>(android.R.id.tabs) == null) {
             // Without a layout of its own the host builds the tab row it needs.
-            val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-            root.addView(TabWidget(context).apply { id = android.R.id.tabs; orientation = TabWidget.HORIZONTAL },
-                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-            root.addView(FrameLayout(context).apply { id = android.R.id.tabcontent },
-                LinearLayout.LayoutParams(0, 0))
-            addView(root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+            addView(TabWidget(context).apply { id = android.R.id.tabs; orientation = LinearLayout.HORIZONTAL },
+                LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM))
         }
-        super.setup()
         fragmentManager = manager
         this.containerId = containerId
-        super.setOnTabChangedListener(this)
     }
+
+    fun newTabSpec(tag: String): TabSpec = TabSpec(tag)
 
     fun needKeepTabFragmentWhenLeave() {
         keepFragmentWhenLeave = true
     }
 
     fun addTab(tabSpec: TabSpec, cls: Class<*>, args: Bundle?) {
-        tabSpec.setContent { View(context).apply { minimumWidth = 0; minimumHeight = 0 } }
         val info = TabInfo(tabSpec.tag, cls, args)
         info.fragment = fragmentManager?.findFragmentByTag(info.tag)
         tabs.add(info)
-        addTab(tabSpec)
+        val index = tabs.size - 1
+        val indicator = tabSpec.indicator ?: View(context)
+        tabWidget.addView(indicator)
+        // Replaces the widget's own click handling, which reports to a TabHost.
+        indicator.setOnClickListener { currentTab = index }
+        if (current == -1) currentTab = 0
     }
 
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
-        outerListener = l
+    fun setOnTabChangedListener(l: TabHost.OnTabChangeListener?) {
+        listener = l
     }
 
-    override fun onTabChanged(tabId: String) {
-        switchTo(tabId)
-        outerListener?.onTabChanged(tabId)
-    }
-
-    private fun switchTo(tabId: String) {
+    private fun switchTo(newTab: TabInfo) {
         val fm = fragmentManager ?: return
-        val newTab = tabs.firstOrNull { it.tag == tabId } ?: return
         if (newTab === lastTab) return
         val ft = fm.beginTransaction()
         lastTab?.fragment?.let { if (keepFragmentWhenLeave) ft.hide(it) else ft.detach(it) }
@@ -88,10 +109,5 @@ class StableFragmentTabHost @JvmOverloads constructor(
         }
         lastTab = newTab
         ft.commitNowAllowingStateLoss()
-    }
-
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        currentTabTag?.let { switchTo(it) }
     }
 }
