@@ -33,7 +33,7 @@ open class KneadFaceApplication : AhzyApplication() {
         }
         // the WeChat/QQ app ids are the maker's and not in the code; the share stand-in needs none
         AhzyLib.sharePlugin.init(this, "", "", "", "")
-        PinchFaceLib.init(PinchFaceConfig(pinchFaceListener = object : PinchFaceLib.PinchFaceListener {
+        PinchFaceLib.init(PinchFaceConfig(waterMarkDrawable = getDrawable(R.drawable.ic_watermark_pinch), pinchFaceListener = object : PinchFaceLib.PinchFaceListener {
             override fun gotoHome(context: Context) = HomeTabActivity.start(context)
 
             override fun gotoVip(context: Context, from: String) = Vip2Fragment.launch(context, from)
