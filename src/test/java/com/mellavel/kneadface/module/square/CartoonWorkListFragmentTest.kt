@@ -14,6 +14,7 @@ import com.mellavel.kneadface.module.home.ListTestSupport.waitUntil
 import com.mellavel.kneadface.module.square.detail.CartoonFaceWorkDetailFragment
 import com.mellavel.kneadface.module.square.list.CartoonWorkListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.PinchFaceLib
 import com.welsalia.pinch.face.PinchFaceManager
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.mellavel.kneadface.module.mine.vip2.Vip2Fragment
 
 @RunWith(RobolectricTestRunner::class)
 class CartoonWorkListFragmentTest {
@@ -128,4 +131,30 @@ class CartoonWorkListFragmentTest {
         val args = started.getBundleExtra(FragmentContainerActivity.EXTRA_FRAGMENT_ARGS)!!
         assertEquals(listOf(2, 0, 1), args.getParcelable<CartoonFaceWork>("intent_cartoon_face_work")!!.typePosList)
     }
+
+    @Test
+    fun downloadsStopAtTheFreeTimesAndOpenTheVipPage() {
+        login("downloaded")
+        val work = share(1002)
+        login("downloader")
+        waitUntil { RemoteConfig.getString("download_free_times") != null }
+        val detail = openDetail(work)
+        waitUntil { shown(detail, "免费次数：3") != null }
+        val download = shown(detail, "下载")!!.parent as View
+
+        repeat(3) { n ->
+            download.performClick()
+            waitUntil { usedDownloads() == n + 1 && ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+            ShadowToast.reset()
+        }
+
+        download.performClick()
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == "免费下载次数已用完" }
+        val started = shadowOf(detail).nextStartedActivity
+        assertEquals(Vip2Fragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
+        assertEquals(3, usedDownloads())
+    }
+
+    private fun usedDownloads() = runBlocking { PinchFaceLib.getUserUsedCount().downloadCount }
 }

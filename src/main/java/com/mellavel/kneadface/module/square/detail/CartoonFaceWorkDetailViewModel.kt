@@ -72,7 +72,7 @@ class CartoonFaceWorkDetailViewModel(private val app: Application, bundle: Bundl
         } ?: throw IllegalStateException("图片下载失败")
         withContext(Dispatchers.IO) {
             DeviceUtil.saveImageToGallery(bitmap, app, "cartoonFace", "${System.currentTimeMillis()}.jpg")
-        }
+        } ?: throw IllegalStateException("相册保存失败")
         if (!vip) {
             PinchFaceLib.userUseDownloadCount()
             oFreeDownloadTimes.value = free - 1
