@@ -1,22 +1,14 @@
 package com.welsalia.base
 
-import android.app.Application
-import android.os.Bundle
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.base.util.IntentStarter
-import java.io.IOException
+import com.welsalia.common.module.feedback.FeedbackFragment
+import com.welsalia.common.module.web.WebPageFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,79 +16,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A page of the base library: a text as its content, loading once with the page state. */
-class ProbeFragment : BaseVMFragment<ProbeBinding, ProbeViewModel>() {
-    override val mViewModel by lazy { ViewModelProvider(this).get(ProbeViewModel::class.java) }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        mViewModel.load(requireArguments().getString("fail_times")!!.toInt())
-    }
-}
-
-class ProbeViewModel(app: Application) : BaseViewModel(app) {
-    var loaded: String? = null
-    private var calls = 0
-
-    fun load(failTimes: Int) {
-        executeWithPageState {
-            if (++calls <= failTimes) throw IOException("server down $calls")
-            "content $calls"
-        }.onSuccess { loaded = it }
-    }
-}
-
-class ProbeBinding(root: View) : ViewDataBinding(null as Any?, root, 0) {
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-    override fun setVariable(variableId: Int, value: Any?) = false
-    override fun executeBindings() {}
-    override fun invalidateAll() {}
-    override fun hasPendingBindings() = false
-
-    companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) =
-            ProbeBinding(TextView(inflater.context).apply { text = "page content" })
-    }
-}
-
+/** The base library's page host and page states, through the pages that use them. */
 @RunWith(RobolectricTestRunner::class)
 class PageHostTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-
-    private fun startProbe(failTimes: Int): FragmentContainerActivity {
-        IntentStarter.create(app).with("fail_times", failTimes.toString()).with("unset", null)
-            .startFragment(ProbeFragment::class.java)
+    private fun openStartedPage(): FragmentContainerActivity {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
-    fun containerShowsFragmentStartedByClassWithItsArguments() {
-        val activity = startProbe(0)
-        val fragment = activity.supportFragmentManager.fragments.single() as ProbeFragment
-        assertEquals("0", fragment.requireArguments().getString("fail_times"))
-        assertTrue(!fragment.requireArguments().containsKey("unset"))
-        assertEquals("content 1", fragment.mViewModel.loaded)
-        assertTrue(fragment.requireView().findViewById<View>(R.id.state_view) == null)
+    fun containerShowsThePageStartedByClassWithItsArguments() {
+        WebPageFragment.launch(app, "http://127.0.0.1/policy.html", "隐私政策")
+        val activity = openStartedPage()
+
+        val page = activity.supportFragmentManager.fragments.single() as WebPageFragment
+        val view = page.requireView()
+        assertEquals("隐私政策", view.findViewById<TextView>(com.welsalia.common.R.id.ahzyTvTitle).text.toString())
+        val webView = view.findViewById<android.widget.FrameLayout>(com.welsalia.common.R.id.ahzyContent).getChildAt(0) as WebView
+        assertEquals("http://127.0.0.1/policy.html", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
-    fun failedLoadShowsErrorStateAndRetryLoadsAgain() {
-        val activity = startProbe(1)
-        val fragment = activity.supportFragmentManager.fragments.single() as ProbeFragment
-        val stateView = fragment.requireView().findViewById<View>(R.id.state_view)
-        assertEquals("server down 1", stateView.findViewById<TextView>(R.id.state_view_msg).text.toString())
-        assertNull(fragment.mViewModel.loaded)
+    fun refusedRequestShowsTheErrorPageAndRetrySendsAgain() {
+        FeedbackFragment.start(app)
+        val page = openStartedPage().supportFragmentManager.fragments.single() as FeedbackFragment
+        page.mViewBinding.contentEditor.setText("   ")
+        page.mViewBinding.submitBtn.performClick()
 
+        waitUntil("the error page") { page.requireView().findViewById<View>(R.id.state_view_bt_retry) != null }
+        val stateView = page.requireView().findViewById<View>(R.id.state_view)
+        assertEquals("反馈内容为空", stateView.findViewById<TextView>(R.id.state_view_msg).text.toString())
+        assertFalse(page.requireActivity().isFinishing)
+
+        page.mViewBinding.contentEditor.setText("模板再多一些")
         stateView.findViewById<View>(R.id.state_view_bt_retry).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("content 2", fragment.mViewModel.loaded)
-        assertNull(fragment.requireView().findViewById<View>(R.id.state_view))
+        waitUntil("the page to close after the retry is accepted") { page.requireActivity().isFinishing }
     }
 }
