@@ -16,6 +16,7 @@ import com.welsalia.common.data.bean.JankSeverity
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.feedback.FeedbackFragment
+import com.mellavel.kneadface.module.mine.MineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.debugtools.DebugToolsFragment
 import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
@@ -23,6 +24,8 @@ import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.module.update.UpdateDialog
+import com.welsalia.common.net.Url
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.RemoteConfig
@@ -30,6 +33,7 @@ import com.welsalia.common.util.log.AdLogManager
 import com.welsalia.common.util.log.JankLogStore
 import com.welsalia.common.util.log.LaunchLogStore
 import com.welsalia.common.util.log.LogFileStore
+import java.io.File
 import kneadface.server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The common library's jobs through its screens, against the backend stand-in. */
@@ -144,6 +149,23 @@ class CommonJobsTest {
 
         (shown.first { it.text.toString() == "广告操作日志" }.parent as View).performClick()
         assertEquals(AdLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun minesUpdateMarkOpensTheUpdateDialogWhichDownloadsTheApk() {
+        val newVersion = (app as AhzyApplication).versionCode + 1
+        StandInServer.setLatestVersion(newVersion, "1.1.0", "新增发型", false, Url.baseUrl() + "res/img/cover_1001.png")
+        val activity = Robolectric.buildActivity(
+            FragmentContainerActivity::class.java, FragmentContainerActivity.newIntent(app, MineFragment::class.java, null)
+        ).setup().get()
+        waitUntil("the update mark") { texts(activity.window.decorView).any { it.text.toString() == "应用有更新" } }
+
+        (texts(activity.window.decorView).first { it.text.toString() == "检查更新" }.parent as View).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        assertEquals("新增发型", dialog.findViewById<TextView>(R.id.updateContent).text.toString())
+        dialog.findViewById<View>(R.id.updateConfirm).performClick()
+        val apk = File(app.externalCacheDir ?: app.cacheDir, "$newVersion.apk")
+        waitUntil("the downloaded apk") { apk.exists() }
     }
 
     /** Opens the log screen, checks it lists [count] rows, taps the head bar's "清除" and checks the list and store are empty. */
