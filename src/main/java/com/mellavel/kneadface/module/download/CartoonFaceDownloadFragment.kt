@@ -37,7 +37,7 @@ import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.mellavel.kneadface.data.event.ChangeTabEvent
-import com.mellavel.kneadface.data.event.AddCartoonFaceWorkEvent
+import com.mellavel.kneadface.data.event.CartoonFaceWorkEntityRefreshEvent
 import com.welsalia.common.net.SimpleRequestApi
 import com.welsalia.base.ktx.getSpValue
 import com.welsalia.base.ktx.putSpValue
@@ -319,7 +319,7 @@ class CartoonFaceDownloadFragment :
             toast("分享成功")
 
             EventBus.getDefault().post(ChangeTabEvent(1))
-            EventBus.getDefault().post(AddCartoonFaceWorkEvent())
+            EventBus.getDefault().post(CartoonFaceWorkEntityRefreshEvent())
             HomeTabActivity.start(this@CartoonFaceDownloadFragment)
         }.onError {
             Timber.d("onClickShareWork error ${it.stackTraceToString()}")
