@@ -104,8 +104,6 @@ class JankLogActivity :
 
                 binding.ivCopy.setOnClickListener { view ->
                     ClipboardUtils.copy(item.detail, this@JankLogActivity)
-                    // Inside this listener, this refers to the dialog builder scope, while the
-                    // clipboard call uses the activity itself as its context.
                     this@JankLogActivity.toast("已复制")
                 }
             }
