@@ -31,6 +31,9 @@ class HomeHeadTabFragment : Fragment(), IScrollTop {
         super.onViewCreated(view, savedInstanceState)
         val tabLayout = view.findViewById<TabLayout>(R.id.headTabLayout)
         tabLayout.setSelectedTabIndicator(CartoonIndicatorDrawable(requireContext()))
+        // the drawable has no size of its own: the bar's height is set after it
+        @Suppress("DEPRECATION")
+        tabLayout.setSelectedTabIndicatorHeight((3 * resources.displayMetrics.density).toInt())
         val pager = view.findViewById<ViewPager2>(R.id.headViewPager)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = viewModel.tabs.size
