@@ -149,6 +149,11 @@ class CommonJobsTest {
 
         (shown.first { it.text.toString() == "广告操作日志" }.parent as View).performClick()
         assertEquals(AdLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        (shown.first { it.text.toString() == "应用信息" }.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = texts(ShadowDialog.getLatestDialog().window!!.decorView).map { it.text.toString() }
+        assertTrue(info.containsAll(listOf("test", "false")))
     }
 
     @Test
