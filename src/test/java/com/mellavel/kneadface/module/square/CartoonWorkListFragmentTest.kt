@@ -71,6 +71,18 @@ class CartoonWorkListFragmentTest {
     }
 
     @Test
+    fun theLatestListShowsAWorkSharedFromTheResultPage() {
+        login("sharer")
+        val first = share(1001).id
+        val latest = openList(IntentConstants.CARTOON_WORK_LIST_LATEST)
+        waitUntil { works(latest).any { it.id == first } }
+        val shared = share(1002).id
+
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.mellavel.kneadface.data.event.CartoonFaceWorkEntityRefreshEvent())
+        waitUntil { works(latest).any { it.id == shared } }
+    }
+
+    @Test
     fun loadMoreAppendsTheNextPage() {
         login("prolific")
         repeat(11) { share(1001) }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.kneadface.R
 import com.mellavel.kneadface.data.constant.IntentConstants
+import com.mellavel.kneadface.data.event.CartoonFaceWorkEntityRefreshEvent
 import com.mellavel.kneadface.data.event.DeleteCartoonFaceWorkEvent
 import com.mellavel.kneadface.data.event.LikeCartoonFaceWorkEvent
 import com.mellavel.kneadface.data.event.UnLikeCartoonFaceWorkEvent
@@ -123,6 +124,12 @@ class CartoonWorkListViewModel(private val app: Application, bundle: Bundle?) : 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDelete(event: DeleteCartoonFaceWorkEvent) {
+        if (oIsNeedLogin.value != true) refresh()
+    }
+
+    /** A work was shared to the square from the result page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onShared(event: CartoonFaceWorkEntityRefreshEvent) {
         if (oIsNeedLogin.value != true) refresh()
     }
 
