@@ -31,6 +31,7 @@ class AutoNativeAdViewTest {
 
     /** Attaches the view to a started activity once the app's own load of the ad options is done. */
     private fun showAutoNativeAdView(units: List<AdUnitInfo>): AutoNativeAdView {
+        AdOptionUtil.adOptionInfo = null // another test class may have left its options; wait for this app's own
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         while (AdOptionUtil.adOptionInfo == null && System.currentTimeMillis() < deadline) {
