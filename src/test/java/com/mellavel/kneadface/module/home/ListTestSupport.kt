@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
+import com.mellavel.kneadface.module.PageTestSupport.find
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginReq
@@ -63,10 +64,4 @@ object ListTestSupport {
     }
 
     fun shown(activity: Activity, text: String): View? = find(activity.window.decorView) { it is TextView && it.text.toString() == text && it.isShown }
-
-    fun find(view: View, test: (View) -> Boolean): View? = when {
-        test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), test) }.firstOrNull()
-        else -> null
-    }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.kneadface.R
 import com.mellavel.kneadface.data.constant.IntentConstants
-import com.mellavel.kneadface.module.home.ListTestSupport.find
+import com.mellavel.kneadface.module.PageTestSupport.find
 import com.mellavel.kneadface.module.home.ListTestSupport.login
 import com.mellavel.kneadface.module.home.ListTestSupport.open
 import com.mellavel.kneadface.module.home.ListTestSupport.shown
