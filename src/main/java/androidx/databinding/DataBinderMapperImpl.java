@@ -14,8 +14,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // MergedDataBinderMapper keeps one mapper per class: each package's mapper is its own (anonymous) class.
-        // The editor's mapper comes first: its item layouts have older copies in the app package.
-        addMapper(new com.welsalia.pinch.face.DataBinderMapperImpl());
+        // The editor's comes first: its item layouts have older copies (left out of the build) in the app package.
+        addMapper(new PackageMapper("com.welsalia.pinch.face") {});
         addMapper(new PackageMapper("com.mellavel.kneadface") {});
         addMapper(new PackageMapper("com.welsalia.common") {});
     }
