@@ -24,10 +24,27 @@ import org.koin.dsl.module
  */
 object ViewModelModules {
     /**
-     * Loaded beside com.mellavel.kneadface.di.AppModule, which declares the other screens' ViewModels:
-     * Koin takes one definition per ViewModel.
+     * Loaded before com.mellavel.kneadface.di.AppModule.viewModelModule, whose definitions (taking a
+     * Bundle?) override the ones both declare: Koin keeps one definition per ViewModel.
      */
     val AppModule : Module = module {
         viewModel { SdkShareViewModel(get<Application>()) }
+        // The Bundle is a destructured parameter, so the caller must pass it when it asks for this
+        // ViewModel. Without it, resolution fails at runtime instead of at compile time.
+        viewModel { (bundle: Bundle) -> CartoonFaceWorkDetailViewModel(get<Application>(), bundle) }
+        viewModel { (bundle: Bundle) -> CartoonWorkListViewModel(get<Application>(), bundle) }
+
+
+
+        viewModel { SquareViewModel(get<Application>()) }
+        viewModel { (bundle: Bundle) -> CartoonFaceListViewModel(get<Application>(), bundle) }
+        viewModel { HomeTabViewModel(get<Application>()) }
+
+        viewModel { MyWorkListViewModel(get<Application>()) }
+        viewModel {  MineViewModel(get<Application>())  }
+        viewModel { (bundle: Bundle) -> CartoonFaceDownloadViewModel(get<Application>(), bundle) }
+        viewModel { HomeHeadTabViewModel(get<Application>()) }
+        viewModel { MyShareLikeViewModel(get<Application>()) }
+        viewModel { Vip2ViewModel(get<Application>()) }
     }
 }

@@ -28,7 +28,7 @@ open class KneadFaceApplication : AhzyApplication() {
             modules(
                 AhzyModule.netModule, AhzyModule.viewModelModule,
                 PinchFaceModule.netModule, PinchFaceModule.viewModelModule,
-                AppModule.viewModelModule, ViewModelModules.AppModule
+                ViewModelModules.AppModule, AppModule.viewModelModule
             )
         }
         // the WeChat/QQ app ids are the maker's and not in the code; the share stand-in needs none

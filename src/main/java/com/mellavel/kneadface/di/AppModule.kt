@@ -21,7 +21,8 @@ import org.koin.dsl.module
  * rather than constructed directly.
  */
 object AppModule {
-    val viewModelModule = module {
+    // overrides the definitions that di.ViewModelModules.AppModule, loaded before it, shares with it
+    val viewModelModule = module(override = true) {
         // Definitions that destructure a Bundle must be requested with parametersOf(bundle), or
         // Koin fails to resolve the parameter; the Bundle may be null.
         viewModel { (bundle: Bundle?) ->
