@@ -247,7 +247,8 @@ object PinchFaceManager {
         bitmap: Bitmap
     ) {
         // 生成文件名
-        val name = System.currentTimeMillis().toString()
+        val createTime = System.currentTimeMillis()
+        val name = createTime.toString()
         val imageName = "$name.jpg"
 
         // 保存图片
@@ -256,6 +257,7 @@ object PinchFaceManager {
         // 更新对象中的路径
         cartoonFaceWorkEntity.imageName = imageName
         cartoonFaceWorkEntity.localPath = uri.toString()
+        cartoonFaceWorkEntity.createTime = createTime
     }
 
 }

@@ -155,9 +155,14 @@ class CartoonFaceEditorTest {
         clickText(page, "颜色")
         click(binding.typeItemColorRecyclerView, palette(page), 2)
         assertEquals("img/eye_b_13.png", urls(page)[1])
+        // another part, then a colour at once: the colour goes on that part's own selected item
+        click(binding.typeRecyclerView, parts(page), 3) // 嘴巴
+        clickText(page, "颜色")
+        click(binding.typeItemColorRecyclerView, palette(page), 1)
+        assertEquals(listOf("img/eye_b_13.png", "img/mouth_a_32.png"), urls(page).slice(listOf(1, 3)))
         val entity = page.getViewModel().workEntity!!
         assertEquals(listOf(0, 1, 0, 0), entity.typePositionList)
-        assertEquals(listOf(0, 2, 0, 0), entity.typeColorPositionList)
+        assertEquals(listOf(0, 2, 0, 1), entity.typeColorPositionList)
     }
 
     @Test
@@ -219,6 +224,8 @@ class CartoonFaceEditorTest {
         assertEquals(rowsBefore + 1, rows.size)
         assertEquals(page.getViewModel().workEntity!!.id, rows.first().id)
         assertEquals(listOf(0, 0, 0, 0), rows.first().typePositionList)
+        // the works list's time badge: the save stamps the row with the moment its file name is made from
+        assertEquals("${rows.first().createTime}.jpg", rows.first().imageName)
     }
 
     @Test

@@ -21,6 +21,7 @@ class TypeClickListener(
         detail?.pList?.forEach { it.selected.set(false) }
         t.selected.set(true)
         fragment.getViewModel().typeIndex = fragment.getViewModel().detail!!.pList.indexOf(t)
+        fragment.getViewModel().selectedItem = t.items.find { it.selected.get() }
         fragment.getViewModel().oColorPanelSelected.value = false
         // The color picker shows only when the type already has a selected item whose itmId is not
         // 0.
