@@ -52,7 +52,8 @@ class ResultPageTest {
         clickLabel(page.mViewBinding.root, "下载到相册")
         idleUntil("the album file") { galleryRows() == before + 1 }
         idleUntil("one free time used") { page.getViewModel().oFreeDownloadTimes.value == 2 }
-        assertEquals(1, runBlocking { PinchFaceManager.getUserUsedCount() }.downloadCount)
+        // the page counts down at once and tells the server in the background
+        idleUntil("the server's download count") { runBlocking { PinchFaceManager.getUserUsedCount() }.downloadCount == 1 }
     }
 
     @Test
