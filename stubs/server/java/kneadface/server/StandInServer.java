@@ -16,6 +16,8 @@
  * - page counts from 0 (page 0 is the first page); size defaults to 10.
  * - Qiniu uploads: a FixedZone whose up host is "127.0.0.1:<port>" without https; files come back at
  *   http://127.0.0.1:<port>/<key>; the friends' share page is /share/nlj.html?u=<key, its file name or a picture URL>.
+ * - GET / stands in for the maker's web host (Mine's privacy policy, agreements, contact, SDK list open
+ *   http://127.0.0.1:<port>/#/news/...): a plain HTML page saying so, none of the maker's texts.
  * - Shapes of the common beans: login -> {token, user}; user {id, nickName, avatarUrl, mStatus, expireTime};
  *   ad options {adOptionList: [{operation, status, value}]}; update {versionCode, versionName, content, forceUpdate,
  *   useDownloadUrl, downloadUrl}; goods [{id, name, originalPrice, realPrice, angleCopy, selectedSwitch}]; pay orders take {goodId}.
@@ -165,6 +167,10 @@ public final class StandInServer {
                         .filter(k -> k.equals(u) || k.replaceAll(".*/|\\.[^.]*$", "").equals(u)).findFirst().orElse(u);
                 send(ex, 200, "text/html; charset=utf-8", ("<html><body><p>来自捏脸酱的分享</p><img src=\""
                         + (u.startsWith("http") ? u : "/" + key).replace("\"", "") + "\"></body></html>").getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/") && method.equals("GET")) {
+                // the maker's web pages (privacy policy, agreements, contact) live after '#' of this address
+                send(ex, 200, "text/html; charset=utf-8", ("<html><head><title>KneadFace</title></head><body>"
+                        + "<p>Backend stand-in's page in place of the maker's web pages.</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/") && method.equals("POST")) {
                 upload(ex, body);
             } else if (uploads.containsKey(path.substring(1))) {
