@@ -38,6 +38,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.mellavel.kneadface.data.event.ChangeTabEvent
 import com.mellavel.kneadface.data.event.CartoonFaceWorkEntityRefreshEvent
+import com.mellavel.kneadface.data.event.DeleteCartoonFaceWorkEvent
 import com.welsalia.common.net.SimpleRequestApi
 import com.welsalia.base.ktx.getSpValue
 import com.welsalia.base.ktx.putSpValue
@@ -160,6 +161,7 @@ class CartoonFaceDownloadFragment :
                         getViewModel().deleteWork(getViewModel().workEntity!!)
                     }.onSuccess {
                         deleteConfirmDialog?.dismiss()
+                        EventBus.getDefault().post(DeleteCartoonFaceWorkEvent())
                         HomeTabActivity.start(this@CartoonFaceDownloadFragment)
                     }.onError {
                         deleteConfirmDialog?.dismiss()

@@ -1,6 +1,13 @@
 package com.mellavel.kneadface.module.download
 
 import android.provider.MediaStore
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.kneadface.R
+import com.mellavel.kneadface.data.constant.IntentConstants
+import com.mellavel.kneadface.module.home.ListTestSupport
+import com.mellavel.kneadface.module.square.list.CartoonWorkListFragment
 import com.mellavel.kneadface.module.PageTestSupport.app
 import com.mellavel.kneadface.module.PageTestSupport.clickLabel
 import com.mellavel.kneadface.module.PageTestSupport.dialogTexts
@@ -12,6 +19,7 @@ import com.mellavel.kneadface.module.PageTestSupport.startedPage
 import com.mellavel.kneadface.module.PageTestSupport.texts
 import com.welsalia.base.ktx.putSpValue
 import com.welsalia.pinch.face.PinchFaceManager
+import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -75,8 +83,14 @@ class ResultPageTest {
         login("分享的人")
         val page = open()
         val work = page.getViewModel().workEntity!!
+        val square = ListTestSupport.open(
+            CartoonWorkListFragment::class.java, bundleOf(IntentConstants.INTENT_CARTOON_WORK_LIST_TYPE to IntentConstants.CARTOON_WORK_LIST_LATEST)
+        )
+        fun squareShowsIt() = square.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.let { it as ListAdapter<*, *> }
+            .currentList.any { (it as CartoonFaceWork).typePosList == work.typePositionList }
         clickLabel(page.mViewBinding.root, "分享到广场")
         idleUntil("the work in the latest list") { latestWorks().any { it.typePosList == work.typePositionList } }
+        idleUntil("the work on the square's latest page") { squareShowsIt() }
         idleUntil("the work marked shared in Room") { rows().first { it.id == work.id }.shared }
 
         clickLabel(page.mViewBinding.root, "删除")
@@ -86,5 +100,6 @@ class ResultPageTest {
             rows().none { it.id == work.id } &&
                 latestWorks().none { it.typePosList == work.typePositionList }
         }
+        idleUntil("the work gone from the square's latest page") { !squareShowsIt() }
     }
 }

@@ -14,6 +14,8 @@ import com.mellavel.kneadface.module.home.ListTestSupport.waitUntil
 import com.mellavel.kneadface.module.square.detail.CartoonFaceWorkDetailFragment
 import com.mellavel.kneadface.module.square.list.CartoonWorkListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.PinchFaceLib
 import com.welsalia.pinch.face.PinchFaceManager
@@ -142,6 +144,11 @@ class CartoonWorkListFragmentTest {
         assertEquals(CartoonFaceDetailFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val args = started.getBundleExtra(FragmentContainerActivity.EXTRA_FRAGMENT_ARGS)!!
         assertEquals(listOf(2, 0, 1), args.getParcelable<CartoonFaceWork>("intent_cartoon_face_work")!!.typePosList)
+
+        // signed out, the heart opens the sign-in page, as the card's does
+        AhzyLib.logout(detail)
+        detail.findViewById<View>(R.id.like).performClick()
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(detail).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.welsalia.base.ktx.spGetBoolean
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.pinch.face.PinchFaceLib
 import com.welsalia.pinch.face.data.bean.CartoonFaceWork
@@ -39,8 +40,9 @@ class CartoonFaceWorkDetailViewModel(private val app: Application, bundle: Bundl
 
     fun getFreeTimes(): LiveData<Int> = oFreeDownloadTimes
 
+    /** Signed out, opens the sign-in page, as the square card's heart does. */
     fun toggleLike(view: View) {
-        CartoonWorkListViewModel.toggleLike(this, mCartoonFaceWork)
+        if (AhzyLib.isLogin(app)) CartoonWorkListViewModel.toggleLike(this, mCartoonFaceWork) else WeChatLoginActivity.start(view.context)
     }
 
     fun loadFreeTimes() {
