@@ -2,9 +2,6 @@ package com.mellavel.kneadface.module.download
 
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
-import com.mellavel.kneadface.R
 import com.mellavel.kneadface.data.constant.IntentConstants
 import com.mellavel.kneadface.module.home.ListTestSupport
 import com.mellavel.kneadface.module.square.list.CartoonWorkListFragment
@@ -19,7 +16,6 @@ import com.mellavel.kneadface.module.PageTestSupport.startedPage
 import com.mellavel.kneadface.module.PageTestSupport.texts
 import com.welsalia.base.ktx.putSpValue
 import com.welsalia.pinch.face.PinchFaceManager
-import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import com.welsalia.pinch.face.data.db.CartoonFaceDataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -86,8 +82,7 @@ class ResultPageTest {
         val square = ListTestSupport.open(
             CartoonWorkListFragment::class.java, bundleOf(IntentConstants.INTENT_CARTOON_WORK_LIST_TYPE to IntentConstants.CARTOON_WORK_LIST_LATEST)
         )
-        fun squareShowsIt() = square.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.let { it as ListAdapter<*, *> }
-            .currentList.any { (it as CartoonFaceWork).typePosList == work.typePositionList }
+        fun squareShowsIt() = ListTestSupport.works(square).any { it.typePosList == work.typePositionList }
         clickLabel(page.mViewBinding.root, "分享到广场")
         idleUntil("the work in the latest list") { latestWorks().any { it.typePosList == work.typePositionList } }
         idleUntil("the work on the square's latest page") { squareShowsIt() }

@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.kneadface.R
 import org.robolectric.RuntimeEnvironment
 import com.mellavel.kneadface.module.PageTestSupport.find
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -14,6 +17,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.data.constants.ServerConstants
 import com.welsalia.common.net.MainApi
+import com.welsalia.pinch.face.data.bean.CartoonFaceWork
 import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
 import org.junit.Assert.assertTrue
@@ -62,6 +66,11 @@ object ListTestSupport {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The works that the square list page (CartoonWorkListFragment) in [activity] holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun works(activity: Activity) =
+        (activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as ListAdapter<CartoonFaceWork, *>).currentList
 
     fun shown(activity: Activity, text: String): View? = find(activity.window.decorView) { it is TextView && it.text.toString() == text && it.isShown }
 }

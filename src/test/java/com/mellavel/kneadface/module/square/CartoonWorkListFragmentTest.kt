@@ -2,7 +2,6 @@ package com.mellavel.kneadface.module.square
 
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.kneadface.R
 import com.mellavel.kneadface.data.constant.IntentConstants
@@ -11,6 +10,7 @@ import com.mellavel.kneadface.module.home.ListTestSupport.login
 import com.mellavel.kneadface.module.home.ListTestSupport.open
 import com.mellavel.kneadface.module.home.ListTestSupport.shown
 import com.mellavel.kneadface.module.home.ListTestSupport.waitUntil
+import com.mellavel.kneadface.module.home.ListTestSupport.works
 import com.mellavel.kneadface.module.square.detail.CartoonFaceWorkDetailFragment
 import com.mellavel.kneadface.module.square.list.CartoonWorkListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -48,10 +48,6 @@ class CartoonWorkListFragmentTest {
         open(CartoonWorkListFragment::class.java, bundleOf(IntentConstants.INTENT_CARTOON_WORK_LIST_TYPE to type))
 
     private fun cards(activity: FragmentContainerActivity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun works(activity: FragmentContainerActivity) =
-        (cards(activity).adapter as ListAdapter<CartoonFaceWork, *>).currentList
 
     private fun openDetail(work: CartoonFaceWork) =
         open(CartoonFaceWorkDetailFragment::class.java, bundleOf(IntentConstants.INTENT_CARTOON_FACE_WORK to work))
