@@ -40,7 +40,7 @@ object ShareHelper {
                 activity.longToast("要分享的图片不存在")
                 return
             }
-        } else if (!File(imagePathOrUri ?: "").exists()) {
+        } else if (imagePathOrUri != null && !File(imagePathOrUri).exists()) {
             activity.longToast("要分享的图片不存在")
             return
         }
