@@ -9,8 +9,9 @@ import androidx.room.TypeConverter
 class Converters {
     @TypeConverter
     fun fromIntListStr(intListStr: String?): MutableList<Int>? {
-        // A null column gives null; an empty string gives a list parse failure, since toInt on an
-        // empty piece throws NumberFormatException, so an empty list round-trips as an error.
+        // A null column gives null; an empty string gives an empty list, so an empty list
+        // round-trips as an empty list.
+        if (intListStr == "") return mutableListOf()
         return intListStr?.split(",")?.map { it.toInt() }?.toMutableList()
     }
 
