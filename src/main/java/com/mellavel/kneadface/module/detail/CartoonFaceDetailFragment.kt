@@ -255,7 +255,11 @@ class CartoonFaceDetailFragment : MYBaseFragment<FragmentCartoonFaceDetailBindin
                 .sortedBy {
                     it.second
                 }.forEach {
-                    layerContainer.getChildAt(it.first).draw(canvas)
+                    val child = layerContainer.getChildAt(it.first)
+                    canvas.save()
+                    canvas.translate(child.x, child.y)
+                    child.draw(canvas)
+                    canvas.restore()
                 }
             // Reuses the existing file name when editing a saved work, so the image is saved again
             // under the same name. New works get a millisecond-timestamp name.
