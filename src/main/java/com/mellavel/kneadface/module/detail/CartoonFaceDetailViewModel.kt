@@ -238,12 +238,16 @@ class CartoonFaceDetailViewModel(
         }
 
         //找0号配置中相同id的颜色，找不到就用第一个颜色
-        val colorList = mCartoonFaceDetail!!.cpList.values.first()
+        val colorList = mCartoonFaceDetail!!.cpList[cartoonFaceType.cpId]
         val zeroItem = mCartoonFaceDetail!!.zeroConf?.get(cartoonFaceType.pId.toString())
-        val colorIndex = colorList.indexOfFirst { it.cId == zeroItem?.cId }
+        val colorIndex = colorList?.indexOfFirst { it.cId == zeroItem?.cId } ?: -1
         cartoonFaceType.curColorIndex = if (colorIndex != -1) colorIndex else 0
 
-        mCartoonFaceWorkEntity!!.typeColorPositionList!!.add(cartoonFaceType.curColorIndex)
+        if (insertIndex != null) {
+            mCartoonFaceWorkEntity!!.typeColorPositionList!![insertIndex] = cartoonFaceType.curColorIndex
+        } else {
+            mCartoonFaceWorkEntity!!.typeColorPositionList!!.add(cartoonFaceType.curColorIndex)
+        }
     }
 
     /**
