@@ -20,13 +20,13 @@ object QiniuUtil {
      */
     private val uploadManager by lazy {
         // 重用uploadManager。一般地，只需要创建一个uploadManager对象
-        // The upload host is the server setting over http (a fixed zone, no zone query or DNS lookup).
+        // The upload host is the server setting over its own scheme (a fixed zone, no zone query or DNS lookup).
         // No upload statistics are recorded or sent to the SDK's own log host.
         com.qiniu.android.collect.Config.isRecord = false
         com.qiniu.android.collect.Config.isUpload = false
         val configuration: Configuration = Configuration.Builder()
             .zone(FixedZone(arrayOf("${Url.API_DOMAIN}:${Url.API_PORT}")))
-            .useHttps(false)
+            .useHttps(Url.API_SCHEMA == "https")
             .build()
         UploadManager(configuration)
     }
