@@ -2,6 +2,7 @@ package com.welsalia.base.coroutine.cache
 
 import java.lang.reflect.Type
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -93,10 +94,12 @@ sealed class RequestCacheStrategy {
             cacheCallback: (suspend (T) -> Unit)?,
             netCallback: (suspend (T) -> Unit)?,
         ) {
+            var netDelivered = false
             try {
 
                 val result = request()
 
+                netDelivered = true
                 netCallback?.invoke(result)
 
                 withContext(Dispatchers.IO) {
@@ -109,6 +112,7 @@ sealed class RequestCacheStrategy {
 
             } catch (e: Exception) {
                 Timber.d("net executeFail: ${e.message}, key: $key, type: $type")
+                if (e is CancellationException || netDelivered) throw e
                 // This cache read runs on the caller's dispatcher and outside any try. If reading
                 // the cache throws here, that exception leaves execute.
                 RequestCacheManager.INSTANCE.get<T>(key, type)?.also {
