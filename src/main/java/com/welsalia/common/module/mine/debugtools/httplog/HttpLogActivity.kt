@@ -23,6 +23,7 @@ import com.rainy.dialog.DialogUtils
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import okio.Buffer
 import org.koin.java.KoinJavaComponent
@@ -36,6 +37,38 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         ) {
             IntentStarter.create(fragmentOrActivity)
                 .startActivity(HttpLogActivity::class.java)
+        }
+
+        /**
+         * Like JsonReader.readJsonValue, but a number keeps its exact text as a BigDecimal instead
+         * of becoming a Double.
+         */
+        fun readJsonValueExact(reader: JsonReader): Any? {
+            return when (reader.peek()) {
+                JsonReader.Token.BEGIN_OBJECT -> {
+                    val map = LinkedHashMap<String, Any?>()
+                    reader.beginObject()
+                    while (reader.hasNext()) {
+                        map[reader.nextName()] = readJsonValueExact(reader)
+                    }
+                    reader.endObject()
+                    map
+                }
+                JsonReader.Token.BEGIN_ARRAY -> {
+                    val list = ArrayList<Any?>()
+                    reader.beginArray()
+                    while (reader.hasNext()) {
+                        list.add(readJsonValueExact(reader))
+                    }
+                    reader.endArray()
+                    list
+                }
+                JsonReader.Token.NUMBER -> BigDecimal(reader.nextString())
+                JsonReader.Token.STRING -> reader.nextString()
+                JsonReader.Token.BOOLEAN -> reader.nextBoolean()
+                JsonReader.Token.NULL -> reader.nextNull<Any>()
+                else -> throw IllegalStateException("Unexpected token: " + reader.peek())
+            }
         }
     }
 
@@ -128,7 +161,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
             // Lenient mode lets logged bodies that are not strict JSON, such as unquoted names or
             // single quotes, still parse instead of falling back to the raw text.
             reader.setLenient(true)
-            val obj = reader.readJsonValue()
+            val obj = readJsonValueExact(reader)
 
             // 美化打印
             val buffer = Buffer()
