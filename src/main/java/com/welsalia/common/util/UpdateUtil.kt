@@ -159,8 +159,10 @@ object UpdateUtil {
             AppUtils.installApp(context, apkPath)
         } catch (e: FileNotFoundException) {
             Timber.e("saveFile: FileNotFoundException ")
+            throw e
         } catch (e: Exception) {
             Timber.e("saveFile: IOException ${e.message}")
+            throw e
         } finally {
             try {
                 inputStream?.close()

@@ -90,8 +90,16 @@ class UpdateDialog(
             return false
         } else {
             MainScope().launch(Dispatchers.IO) {
-                val responseBody = try {
-                    KoinJavaComponent.inject<MainApi>(MainApi::class.java).value.download(downloadUrl!!)
+                try {
+                    val responseBody = KoinJavaComponent.inject<MainApi>(MainApi::class.java).value.download(downloadUrl!!)
+                    UpdateUtil.saveFile(context, responseBody, apkPath) { total: Long, progress: Long ->
+                        // 下载进度回调
+                        mUpdateNowBtn.text = "下载中（${((100f * progress / total).toInt())}%）"
+
+                        if (total == progress) {
+                            dismiss()
+                        }
+                    }
                 } catch (e: Exception) {
                     // 下载失败，改为跳转应用市场
                     useDownloadUrl = false
@@ -100,15 +108,6 @@ class UpdateDialog(
                         mUpdateLaterBtn.isEnabled = true
                         mUpdateNowBtn.isEnabled = true
                         gotoAppStore()
-                    }
-                    return@launch
-                }
-                UpdateUtil.saveFile(context, responseBody, apkPath) { total: Long, progress: Long ->
-                    // 下载进度回调
-                    mUpdateNowBtn.text = "下载中（${((100f * progress / total).toInt())}%）"
-
-                    if (total == progress) {
-                        dismiss()
                     }
                 }
             }
