@@ -411,6 +411,7 @@ class CartoonFaceDetailViewModel(
                     }
                 }
                 val currentType = detail!!.pList[typeIndex]
+                selectedItem = currentType.items.first { it.selected.get() }
                 selectedColor = detail!!.cpList[currentType.cpId]?.get(currentType.curColorIndex)
 
                 callback?.onLayersReady()
