@@ -52,7 +52,7 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 itemHeightData.value!! * mRow
             )
-            // Column count is fixed here; setColumn only changes the item count, not this span
+            // Column count starts here; setColumn updates this span count along with the item
             // count.
             layoutManager = GridLayoutManager(context, mColumn)
             adapter = mAdapter
@@ -77,6 +77,7 @@ class WaterMarkView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun setColumn(column: Int) {
         mColumn = column
+        (mRecyclerView.layoutManager as GridLayoutManager).spanCount = column
         mAdapter.notifyDataSetChanged()
     }
 
