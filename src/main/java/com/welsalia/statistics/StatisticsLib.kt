@@ -151,7 +151,11 @@ object StatisticsLib {
                 // At the limit a batch is sent first and the new row is inserted afterwards. With
                 // a limit of 50 and 50 stored rows, the 51st insert waits for an upload.
                 if (countAll >= mStatisticsConfig.maxCountOfUpload) {
-                    upload() // todo：想办法 异步 执行不要阻塞
+                    try {
+                        upload() // todo：想办法 异步 执行不要阻塞
+                    } catch (e: java.lang.Exception) {
+                        Log.e("StatisticsLib", "upload before add fail: " + e.message)
+                    }
                 }
             } else {
                 if (countAll >= mStatisticsConfig.maxCountOfLive) {
@@ -162,14 +166,16 @@ object StatisticsLib {
             db.insertStatistics(statisticsEntity)
         } catch (e: java.lang.Exception) {
             Log.e("StatisticsLib", "addStatistics fail: " + e.message)
-            // Retries with ignoreCount so no upload is attempted. The oldest row is dropped
+            // Retries once with ignoreCount so no upload is attempted. The oldest row is dropped
             // instead once maxCountOfLive is reached.
-            addStatistics(
-                StatisticsEntity().apply {
-                    name = "exception"
-                    extra = JSONObject().put("stackTrace", e.stackTraceToString()).toString()
-                }, ignoreCount = true
-            )
+            if (!ignoreCount) {
+                addStatistics(
+                    StatisticsEntity().apply {
+                        name = "exception"
+                        extra = JSONObject().put("stackTrace", e.stackTraceToString()).toString()
+                    }, ignoreCount = true
+                )
+            }
         }
     }
 
