@@ -171,8 +171,8 @@ sealed class RequestCacheStrategy {
             } catch (e: Exception) {
                 Timber.d("net executeFail: ${e.message}, key: $key, type: $type")
                 // A network failure is swallowed when a cached value was already delivered. It is
-                // rethrown only when the caller has received nothing.
-                if (null == cacheData) {
+                // rethrown only when the caller has received nothing; a cancellation always is.
+                if (null == cacheData || e is CancellationException) {
                     throw e
                 }
             }
