@@ -365,9 +365,9 @@ class CartoonFaceDetailViewModel(
         }
 
 
-        // Re-reads the colour of the type on screen, since the loop may have changed its colour
-        // index.
+        // Re-reads the item and colour of the type on screen, since the loop may have changed them.
         val cartoonFaceType = mCartoonFaceDetail!!.pList[mCurCartoonFaceTypeIndex]
+        mCurCartoonFaceTypeItem = cartoonFaceType.items.first { it.selected.get() }
         mCurCartoonFaceTypeItemColor =
             mCartoonFaceDetail!!.cpList[cartoonFaceType.cpId]?.get(cartoonFaceType.curColorIndex)
 
