@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.AdUnitInfo
 import com.welsalia.common.data.bean.AdUnitListResp
 import com.welsalia.common.databinding.ActivityAdLogDetailBinding
 import com.welsalia.common.module.base2.AhzyActivity2
+import com.welsalia.common.module.mine.debugtools.httplog.HttpLogActivity
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -111,7 +112,7 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
             val reader = JsonReader.of(Buffer().writeUtf8(json))
             reader.isLenient = true
 
-            val any = reader.readJsonValue()
+            val any = HttpLogActivity.readJsonValueExact(reader)
 
             val buffer = Buffer()
             val writer = JsonWriter.of(buffer)
@@ -127,7 +128,7 @@ class AdLogDetailActivity : AhzyActivity2<ActivityAdLogDetailBinding, AdLogDetai
     }
 
     /**
-     * Re-emits a value tree produced by readJsonValue: maps become objects, lists arrays, and
+     * Re-emits a value tree produced by readJsonValueExact: maps become objects, lists arrays, and
      * unknown types are written as their string form. Map keys are stringified, so a null key
      * becomes the text "null".
      */
