@@ -156,21 +156,36 @@ class CommonJobsTest {
         assertTrue(info.containsAll(listOf("test", "false")))
     }
 
-    @Test
-    fun minesUpdateMarkOpensTheUpdateDialogWhichDownloadsTheApk() {
-        val newVersion = (app as AhzyApplication).versionCode + 1
-        StandInServer.setLatestVersion(newVersion, "1.1.0", "新增发型", false, Url.baseUrl() + "res/img/cover_1001.png")
+    /** Offers [newVersion] with its apk at [downloadUrl], opens Mine and taps its "检查更新". */
+    private fun openUpdateDialog(newVersion: Int, force: Boolean, downloadUrl: String): UpdateDialog {
+        StandInServer.setLatestVersion(newVersion, "1.1.0", "新增发型", force, downloadUrl)
         val activity = Robolectric.buildActivity(
             FragmentContainerActivity::class.java, FragmentContainerActivity.newIntent(app, MineFragment::class.java, null)
         ).setup().get()
         waitUntil("the update mark") { texts(activity.window.decorView).any { it.text.toString() == "应用有更新" } }
 
         (texts(activity.window.decorView).first { it.text.toString() == "检查更新" }.parent as View).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        return ShadowDialog.getLatestDialog() as UpdateDialog
+    }
+
+    @Test
+    fun minesUpdateMarkOpensTheUpdateDialogWhichDownloadsTheApk() {
+        val newVersion = (app as AhzyApplication).versionCode + 1
+        val dialog = openUpdateDialog(newVersion, false, Url.baseUrl() + "res/img/cover_1001.png")
         assertEquals("新增发型", dialog.findViewById<TextView>(R.id.updateContent).text.toString())
         dialog.findViewById<View>(R.id.updateConfirm).performClick()
         val apk = File(app.externalCacheDir ?: app.cacheDir, "$newVersion.apk")
         waitUntil("the downloaded apk") { apk.exists() }
+    }
+
+    @Test
+    fun aFailedApkDownloadLeavesTheForcedUpdatesButtonWorking() {
+        val dialog = openUpdateDialog((app as AhzyApplication).versionCode + 1, true, Url.baseUrl() + "res/no_such.apk")
+        val updateNow = dialog.findViewById<View>(R.id.updateConfirm)
+        updateNow.performClick()
+        assertFalse(updateNow.isEnabled)
+        waitUntil("the button back after the failed download") { updateNow.isEnabled }
+        assertTrue(dialog.isShowing)
     }
 
     /** Opens the log screen, checks it lists [count] rows, taps the head bar's "清除" and checks the list and store are empty. */

@@ -203,6 +203,28 @@ class CartoonFaceEditorTest {
     }
 
     @Test
+    fun aColourPickedAfterRandomGoesOnThePartRandomChose() {
+        logIn()
+        idleUntil("the remote switches") { RemoteConfig.hasKey("edit_random_free_times") }
+        val free = RemoteConfig.getInt("edit_random_free_times")!!
+        val page = open(1001)
+        val viewModel = page.getViewModel()
+        idleUntil("the free times") { viewModel.oFreeRandomTimes.value == free }
+        val before = items(page).single { it.selected.get() }
+        // random may keep the face's item; a new user gets new free times when they run out
+        while (items(page).single { it.selected.get() } == before) {
+            val left = viewModel.oFreeRandomTimes.value!!
+            if (left == 0) logIn()
+            clickText(page, "随机", parent = true)
+            idleUntil("a random face") { viewModel.oFreeRandomTimes.value == (if (left == 0) free else left) - 1 }
+        }
+        clickText(page, "颜色")
+        click(page.mViewBinding.typeItemColorRecyclerView, palette(page), 2)
+        val face = items(page).single { it.selected.get() }
+        assertEquals(mapOf(101 to "img/face_a_3.png", 102 to "img/face_b_3.png")[face.itmId], urls(page)[0])
+    }
+
+    @Test
     fun saveWritesOneGalleryImageAndOneWorkRow() {
         val dao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
         val rowsBefore = runBlocking { dao.getCartoonFaceWorkList(0) }.size
