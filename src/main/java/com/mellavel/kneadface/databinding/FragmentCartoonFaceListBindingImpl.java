@@ -189,7 +189,7 @@ public class FragmentCartoonFaceListBindingImpl extends FragmentCartoonFaceListB
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<java.lang.Boolean> viewModelOIsNeedShowRefresh = null;
                 if (viewModel != null) {
-                    viewModelOIsNeedShowRefresh = viewModel.getCollectFlag();
+                    viewModelOIsNeedShowRefresh = viewModel.getIsNeedShowRefresh();
                 }
                 // Re-registering under local id 0 drops the observer on any previous LiveData, so
                 // onFieldChange case 0 only fires for the current view model's object; passing

@@ -59,7 +59,7 @@ class CartoonFaceListViewModel(private val app: Application, bundle: Bundle?) : 
         refresh()
     }
 
-    fun getCollectFlag(): LiveData<Boolean> = oIsNeedShowRefresh
+    fun getIsNeedShowRefresh(): LiveData<Boolean> = oIsNeedShowRefresh
 
     fun getIsNeedLogin(): LiveData<Boolean> = oIsNeedLogin
 
