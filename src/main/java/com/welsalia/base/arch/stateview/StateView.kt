@@ -33,12 +33,12 @@ class StateView(private val builder: Builder) {
     val cache = SparseArray<View>(3)
 
     fun handlePageState(pageState: PageState) {
-        val hostContentPair = findView()
-        if (hostContentPair == null) {
+        val hostContextPair = findView()
+        if (hostContextPair == null) {
             Timber.d("Can't find host")
             return
         }
-        val (host, content) = hostContentPair
+        val (host, context) = hostContextPair
         when (pageState.pageStateType) {
             PageStateType.NORMAL -> {
                 removeExistView(host)
@@ -65,7 +65,7 @@ class StateView(private val builder: Builder) {
                 var stateContent = cache[layoutId]
                 if (stateContent == null) {
                     stateContent =
-                        LayoutInflater.from(content).inflate(layoutId, host, false).apply {
+                        LayoutInflater.from(context).inflate(layoutId, host, false).apply {
                             // Every state layout gets this shared id, so removeExistView finds
                             // whichever one is attached.
                             id = R.id.state_view
@@ -112,7 +112,7 @@ class StateView(private val builder: Builder) {
      */
     private fun findView(): Pair<ViewGroup, Context?>? {
         var host: ViewGroup? = null
-        val content: Context?
+        val context: Context?
         when (val component = builder.component) {
             is BaseActivity -> {
                 // The activity is searched from the most specific container down to the window
@@ -120,25 +120,25 @@ class StateView(private val builder: Builder) {
                 host =
                     component.findViewById(R.id.appPageStateContainer) ?: component.findViewById(R.id.appContent)
                     ?: component.findViewById(android.R.id.content)
-                content = component
+                context = component
             }
             is Fragment -> {
                 val view = component.view
                 // A fragment with no view yet, or no longer one, yields no host.
                 if (view == null) {
-                    content = null
+                    context = null
                 } else {
                     host =
                         view.findViewById(R.id.appPageStateContainer) ?: view.findViewById(R.id.appContent)
                             ?: (view as? FrameLayout)
-                    content = component.requireActivity()
+                    context = component.requireActivity()
                 }
             }
             else -> {
-                content = null
+                context = null
             }
         }
-        if (content == null) {
+        if (context == null) {
             Timber.d("Content is null")
             return null
         }
@@ -147,7 +147,7 @@ class StateView(private val builder: Builder) {
             Timber.d("Host layout must be FrameLayout or ConstraintLayout")
             return null
         }
-        return Pair(host, content)
+        return Pair(host, context)
     }
 
     class Builder(
