@@ -96,13 +96,13 @@ abstract class AbstractTabBuild(
     }
 
 
-    fun getTabView(tabName: Int, tagRes: Int): View {
+    fun getTabView(tabName: Int, iconRes: Int): View {
         val tabItemLayoutId = getTabItemLayoutId()
         val tabIndicator = LayoutInflater.from(mContext).inflate(tabItemLayoutId, null)
         val tvTabText = tabIndicator.findViewById<TextView>(R.id.tvTabText)
-        val stabIcon = tabIndicator.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+        val ivTabIcon = tabIndicator.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         tvTabText.setText(tabName)
-        stabIcon.setIcon(ContextCompat.getDrawable(mContext, tagRes))
+        ivTabIcon.setIcon(ContextCompat.getDrawable(mContext, iconRes))
         return tabIndicator
     }
 
