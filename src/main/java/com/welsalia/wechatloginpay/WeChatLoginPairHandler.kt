@@ -18,8 +18,6 @@ internal class WeChatLoginPairHandler(val callback: (success: Boolean, data: Pai
             // throws here and ends up in the catch below.
             val token = pair.first
             val userInfo = pair.second
-            val callback = callback
-            val success = true
 
             val data = Pair(
                 WxTokenBean(
@@ -45,7 +43,7 @@ internal class WeChatLoginPairHandler(val callback: (success: Boolean, data: Pai
                 )
             )
             callback(
-                success,
+                true,
                 data, null, null
 
             )

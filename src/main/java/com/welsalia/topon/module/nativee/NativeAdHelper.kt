@@ -85,8 +85,6 @@ class NativeAdHelper(private val mActivity: Activity, private val mPageStateProv
                                     TopOnLib.adShow(TopOnLib.AdType.NATIVE)
                                 } else {
 
-                                    val selfRenderView = selfRenderView
-
                                     if (selfRenderView != null) {
 
                                         mNativeAd.renderAdContainer(atNativeAdView, selfRenderView)
