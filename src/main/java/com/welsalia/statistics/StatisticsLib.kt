@@ -98,7 +98,7 @@ object StatisticsLib {
         try {
             // Each pass removes at most maxCountOfUpload rows. For example, 120 rows with a batch
             // size of 50 take three passes.
-            while (db.getStatisticsCount().toInt() > 0) upload(ignoreFailure = true)
+            while (db.getStatisticsCount() > 0) upload(ignoreFailure = true)
         } catch (e: Exception) {
             Log.d("StatisticsLib", "uploadAll error: " + e.stackTraceToString())
         }
@@ -146,7 +146,7 @@ object StatisticsLib {
     ) {
         try {
             val db = StatisticsDatabase.getDatabase(mContext)
-            val countAll = db.getStatisticsCount().toInt()
+            val countAll = db.getStatisticsCount()
             if (!ignoreCount) {
                 // At the limit a batch is sent first and the new row is inserted afterwards. With
                 // a limit of 50 and 50 stored rows, the 51st insert waits for an upload.

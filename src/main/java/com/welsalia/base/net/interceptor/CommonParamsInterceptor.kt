@@ -16,7 +16,6 @@ class CommonParamsInterceptor(
     @Throws(IOException::class, CloneNotSupportedException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
-        originRequest.body
         return chain.proceed(processToHeader(originRequest))
     }
 
