@@ -35,6 +35,6 @@ class NetworkConfig : BaseNetClient() {
     val cartoonFaceApi: CartoonFaceApi
         get() {
             return genRetrofitClient(PinchFaceManager.pinchFaceConfig.baseUrl)
-                .g(CartoonFaceApi::class.java)
+                .create(CartoonFaceApi::class.java)
         }
 }
