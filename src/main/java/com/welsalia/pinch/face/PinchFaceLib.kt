@@ -59,7 +59,7 @@ object PinchFaceLib {
 
     suspend fun getHottestCartoonWorkList(page: Int): CartoonWorkListResp {
         // type "2" selects the hottest list; getLatestCartoonWork passes "1" to the same endpoint.
-        return mCartoonFaceApi.getCartoonWorkList(page, type = "2")
+        return mCartoonFaceApi.getCartoonWorkList(page, type = CartoonFaceApi.CartoonWorkListType.TYPE_HOTTEST)
     }
 
     suspend fun getRandomCartoonFaceList(): CartoonFaceListResp {
@@ -87,7 +87,7 @@ object PinchFaceLib {
     }
 
     suspend fun getLatestCartoonWork(page: Int): CartoonWorkListResp {
-        return mCartoonFaceApi.getCartoonWorkList(page, type = "1")
+        return mCartoonFaceApi.getCartoonWorkList(page, type = CartoonFaceApi.CartoonWorkListType.TYPE_LATEST)
     }
 
     suspend fun getMyCartoonWorkList(page: Int): CartoonWorkListResp {

@@ -128,7 +128,7 @@ object PinchFaceManager {
         cartoonFaceApi.cancelLikeCartoonFace(id)
     }
 
-    suspend fun deleteCartoonFace(fkId: Long) {
+    suspend fun cancelCollectCartoonFace(fkId: Long) {
         cartoonFaceApi.cancelCollectCartoonFace(fkId)
     }
     // ========== 卡通脸作品接口 ==========
@@ -148,12 +148,12 @@ object PinchFaceManager {
      * @param page 页码
      * @return 作品列表
      */
-    suspend fun getCartoonWorkListType2(page: Int): CartoonWorkListResp {
-        return cartoonFaceApi.getCartoonWorkList(page, type = "2")
+    suspend fun getHottestCartoonWorkList(page: Int): CartoonWorkListResp {
+        return cartoonFaceApi.getCartoonWorkList(page, type = CartoonFaceApi.CartoonWorkListType.TYPE_HOTTEST)
     }
 
-    suspend fun getCartoonWorkListType1(page: Int): CartoonWorkListResp {
-        return cartoonFaceApi.getCartoonWorkList(page, type = "1")
+    suspend fun getLatestCartoonWorkList(page: Int): CartoonWorkListResp {
+        return cartoonFaceApi.getCartoonWorkList(page, type = CartoonFaceApi.CartoonWorkListType.TYPE_LATEST)
     }
 
     /**
@@ -177,7 +177,7 @@ object PinchFaceManager {
      *
      * @return 卡通脸列表
      */
-    suspend fun getAllCartoonFaces(): CartoonFaceListResp {
+    suspend fun getRandomCartoonFaceList(): CartoonFaceListResp {
         return cartoonFaceApi.getRandomCartoonFaceList()
     }
 
@@ -196,11 +196,11 @@ object PinchFaceManager {
     }
 
 
-    suspend fun clearCartoonWorkType2() {
+    suspend fun userUseDownloadCount() {
         cartoonFaceApi.updateUserUsedCount("2")
     }
 
-    suspend fun clearCartoonWorkType1() {
+    suspend fun userUseRandomCount() {
         cartoonFaceApi.updateUserUsedCount("1")
     }
 

@@ -137,7 +137,7 @@ class CartoonFaceEditorTest {
         runBlocking {
             PinchFaceManager.uploadCartoonWork(CartoonFaceWork(fkId = 1001, image = "img/cover_1001.png", typePosList = listOf(1, 0, 0, 0), typeColorPosList = listOf(2, 1, 0, 0)))
         }
-        val works = runBlocking { PinchFaceManager.getCartoonWorkListType1(0) }
+        val works = runBlocking { PinchFaceManager.getLatestCartoonWorkList(0) }
         CartoonFaceDetailFragment.launchDetail(app, works.imgBasePrefix, cartoonFaceWork = works.content!!.first())
         val page = startedPage() as CartoonFaceDetailFragment
         idleUntil("the layers") { page.getViewModel().layers.isNotEmpty() }

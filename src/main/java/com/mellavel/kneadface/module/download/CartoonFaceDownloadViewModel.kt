@@ -165,7 +165,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
         }
         launchOnlyResult(
             block = {
-                PinchFaceManager.clearCartoonWorkType2()
+                PinchFaceManager.userUseDownloadCount()
             }
         )
     }

@@ -38,7 +38,7 @@ class ResultPageTest {
 
     private fun rows() = runBlocking { CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.getCartoonFaceWorkList(0) }
 
-    private fun latestWorks() = runBlocking { PinchFaceManager.getCartoonWorkListType1(0) }.content.orEmpty()
+    private fun latestWorks() = runBlocking { PinchFaceManager.getLatestCartoonWorkList(0) }.content.orEmpty()
 
     @Test
     fun savedWorkOpensWithItsPicture() {
@@ -63,7 +63,7 @@ class ResultPageTest {
     @Test
     fun withoutFreeTimesOrVipTheLimitDialogShowsAndNothingIsSaved() {
         login("用完的人")
-        runBlocking { repeat(3) { PinchFaceManager.clearCartoonWorkType2() } }
+        runBlocking { repeat(3) { PinchFaceManager.userUseDownloadCount() } }
         app.putSpValue("good_comment_guide", true)
         val page = open()
         val before = galleryRows()

@@ -426,7 +426,7 @@ class CartoonFaceDetailViewModel(
                 execute {
                     // Runs after the local layers are updated, so a failure here does not undo the
                     // random pick.
-                    PinchFaceManager.clearCartoonWorkType1()
+                    PinchFaceManager.userUseRandomCount()
                 }
             }
         }
