@@ -225,10 +225,10 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         viewModel.adCounter.observe(viewLifecycleOwner) { counter ->
             if (counter > 0 &&
                 counter % viewModel.adInterval == 0 &&
-                viewModel.pageIndex < viewModel.menuIndex
+                viewModel.shownInterstitialCount < viewModel.maxInterstitialCount
             ) {
                 showDetailInterstitial()
-                viewModel.pageIndex++
+                viewModel.shownInterstitialCount++
             }
         }
     }
@@ -372,7 +372,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
         closePage()
     }
 
-    override fun onVipRequired() {
+    override fun onLoginRequired() {
         WeChatLoginActivity.launch(this)
     }
 

@@ -95,7 +95,7 @@ class CartoonFaceDetailViewModel(
     var typeIndex: Int = DEFAULT_INDEX
     var selectedItem: CartoonFaceTypeItem? = null
     var selectedColor: ColorItem? = null
-    var pageIndex: Int = 0
+    var shownInterstitialCount: Int = 0
 
     private val cartoonFace: CartoonFace? = bundle.getParcelable("intent_cartoon_face")
     private val cartoonFaceWork: CartoonFaceWork? = bundle.getParcelable("intent_cartoon_face_work")
@@ -122,7 +122,7 @@ class CartoonFaceDetailViewModel(
      */
     var adInterval: Int = RemoteConfig.getInt("detail_interstitial_ad") ?: 10
 
-    val menuIndex = 2
+    val maxInterstitialCount = 2
     val oFreeRandomTimes = MutableLiveData(0)
 
     init {
@@ -344,7 +344,7 @@ class CartoonFaceDetailViewModel(
 
     fun onClickRandom(view: View) {
         if (AhzyLib.isLogin(getContext()).not()) {
-            callback?.onVipRequired()
+            callback?.onLoginRequired()
             return
         }
         checkFreeTimes {
@@ -493,7 +493,7 @@ class CartoonFaceDetailViewModel(
 
         fun onLayersReady()
 
-        fun onVipRequired()
+        fun onLoginRequired()
 
         fun onNoFreeTimes()
 
