@@ -211,13 +211,11 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
     }
 
     private fun setupAds() {
-        val remoteConfig = RemoteConfig
-
-        if (PinchFaceManager.canUseOperation(remoteConfig, requireContext(), "detail_banner_ad")) {
+        if (PinchFaceManager.canUseOperation(RemoteConfig, requireContext(), "detail_banner_ad")) {
             bannerAdHelper.show(mViewBinding.adContainer, "your_banner_placement_id")
         }
 
-        if (PinchFaceManager.canUseOperation(remoteConfig, requireContext(), "edit_open_interstitial_ad")) {
+        if (PinchFaceManager.canUseOperation(RemoteConfig, requireContext(), "edit_open_interstitial_ad")) {
             interstitialAdHelper.show("your_interstitial_placement_id", mViewBinding.root.width * 2 / 3)
         }
 
@@ -401,7 +399,7 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // On a successful return from either request, the random action is run again.
-        if ((requestCode == 1102 || requestCode == 1103)
+        if ((requestCode == WeChatLoginActivity.REQUEST_CODE || requestCode == 1103)
             && resultCode == Activity.RESULT_OK
         ) {
             viewModel.onClickRandom(mViewBinding.root)

@@ -71,15 +71,15 @@ class CartoonFaceDetailViewModel(
                     )
                 )
             } else {
-                val color2 = Color.parseColor("#F2F1F6")
+                val swatchBackgroundColor = Color.parseColor("#F2F1F6")
                 (qmuiRoundFrameLayout.background as QMUIRoundButtonDrawable).setBgData(
                     ColorStateList.valueOf(
-                        color2
+                        swatchBackgroundColor
                     )
                 )
                 (qmuiRoundFrameLayout.background as QMUIRoundButtonDrawable).setStrokeData(
                     6,
-                    ColorStateList.valueOf(if (select.not() && color == null) color2 else parsedColor)
+                    ColorStateList.valueOf(if (select.not() && color == null) swatchBackgroundColor else parsedColor)
                 )
             }
             // Selected swatches are padded 18 on each side so the stroke shows as a ring around
@@ -142,8 +142,8 @@ class CartoonFaceDetailViewModel(
         val zeroItem = zeroConf[cartoonFaceType.pId.toString()]
 
         // item (index)
-        val itemIndex = cartoonFaceType.items.indexOfFirst { itemItem ->
-            zeroItem?.itmId == itemItem.itmId
+        val itemIndex = cartoonFaceType.items.indexOfFirst { item ->
+            zeroItem?.itmId == item.itmId
         }.takeIf { it != -1 } ?: if (cartoonFaceType.isRmv == 1) 1 else 0
 
         run {
@@ -156,8 +156,8 @@ class CartoonFaceDetailViewModel(
 
         // color (index in the type's own palette)
         detail?.cpList?.get(cartoonFaceType.cpId)?.let {
-            cartoonFaceType.curColorIndex = it.indexOfFirst { itemItem ->
-                zeroItem?.cId == itemItem.cId
+            cartoonFaceType.curColorIndex = it.indexOfFirst { colorItem ->
+                zeroItem?.cId == colorItem.cId
             }
                 .takeIf { pos -> pos != -1 } ?: 0
         }
@@ -176,12 +176,12 @@ class CartoonFaceDetailViewModel(
         execute {
             val detail = cartoonFaceApi.getCartoonFaceDetail(fkId)
             var cur = -1
-            for (type in detail!!.pList) {
+            for (type in detail.pList) {
                 val layerList = type.lyrs.map {
                     val layerResource = detail.lyrList[it.toString()]
                     if (layerResource != null) {
                         // cur is shared across all types, so each ImageLayer index is its position
-                        // in the flat layers list that refreshLayers builds; onRandomClick and
+                        // in the flat layers list that refreshLayers builds; onClickRandom and
                         // updateLayerUrls use it to address layers directly.
                         ImageLayer(++cur, layerResource)
                     } else {
@@ -284,7 +284,7 @@ class CartoonFaceDetailViewModel(
             type.layerList?.forEachIndexed { layerIndex, resource ->
                 // layer
                 val layer = type.lyrs[layerIndex]
-                val layerItem = resource.layer
+                val layerLevel = resource.layer
                 val layerUrlMap = map
                     .filterKeys { it == layer.toString() }.values.firstOrNull()
                 // color
@@ -299,7 +299,7 @@ class CartoonFaceDetailViewModel(
                     Point(type.x ?: 0, type.y ?: 0)
                 }
                 // add to list
-                layers.add(CartoonFaceLayer(layerItem, url, point))
+                layers.add(CartoonFaceLayer(layerLevel, url, point))
             }
         }
         callback?.onLayersReady()
@@ -401,9 +401,9 @@ class CartoonFaceDetailViewModel(
                                 .filterKeys { it == layer.toString() }.values.firstOrNull()
                             // color
                             // url
-                            val colorItem =
+                            val palette =
                                 detail!!.cpList[type.cpId]
-                            val filteredUrl = layerUrlMap?.filterKeys { it == colorItem?.getOrNull(rnd)?.cId.toString() }
+                            val filteredUrl = layerUrlMap?.filterKeys { it == palette?.getOrNull(rnd)?.cId.toString() }
                             val url = filteredUrl?.values?.firstOrNull()?.url
                             // assign
                             layerItem.url = url
