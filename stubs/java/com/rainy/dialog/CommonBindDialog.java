@@ -1,9 +1,7 @@
 /* Replacement for the dialog library com.rainy.dialog, which no registry here serves: a small working
  * DialogFragment that inflates the given data-binding layout, runs the bind action with the binding and
  * the dialog, honours the width scale and cancel-outside, and shows on a FragmentActivity or a Fragment.
- * The app's code sets its options under several spellings (setWidthScale/widthScale/setWidthRatio/
- * setWidthPercent, setLayout/layoutId/setLayoutRes/setLayoutId/layout, setAction/action/setOnBindView/
- * bindView/onBind/bind, setOutsideCancelable/cancelOutside); each is one setter here. */
+ * The app sets its options as the properties layoutId, widthScale, cancelOutside and action. */
 package com.rainy.dialog;
 
 import android.app.Dialog;
@@ -36,32 +34,12 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
         this.layoutId = layoutId;
     }
 
-    public void setLayout(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
-    public void setLayoutRes(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
-    public void layout(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
     public float getWidthScale() {
         return widthScale;
     }
 
     /** Share of the screen width the dialog takes, e.g. 0.9f; 0 keeps the dialog's own width. */
     public void setWidthScale(float widthScale) {
-        this.widthScale = widthScale;
-    }
-
-    public void setWidthRatio(float widthScale) {
-        this.widthScale = widthScale;
-    }
-
-    public void setWidthPercent(float widthScale) {
         this.widthScale = widthScale;
     }
 
@@ -73,31 +51,11 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends DialogFragment
         this.cancelOutside = cancelOutside;
     }
 
-    public void setOutsideCancelable(boolean cancelOutside) {
-        this.cancelOutside = cancelOutside;
-    }
-
     public Function2<VB, Dialog, Unit> getAction() {
         return action;
     }
 
     public void setAction(Function2<VB, Dialog, Unit> action) {
-        this.action = action;
-    }
-
-    public void setOnBindView(Function2<VB, Dialog, Unit> action) {
-        this.action = action;
-    }
-
-    public void bindView(Function2<VB, Dialog, Unit> action) {
-        this.action = action;
-    }
-
-    public void onBind(Function2<VB, Dialog, Unit> action) {
-        this.action = action;
-    }
-
-    public void bind(Function2<VB, Dialog, Unit> action) {
         this.action = action;
     }
 

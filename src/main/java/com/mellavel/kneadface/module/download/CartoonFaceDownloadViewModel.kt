@@ -100,8 +100,8 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
             // The captured part becomes the u= parameter of the share link.
             val group = matcher.group(1)
             CommonBindDialog<DialogShareBinding>().apply {
-                layout(R.layout.dialog_share)
-                bind(ShareDialogBinder(url, this, group))
+                layoutId = R.layout.dialog_share
+                action = ShareDialogBinder(url, this, group)
                 show(fragmentActivity)
             }
         } else {

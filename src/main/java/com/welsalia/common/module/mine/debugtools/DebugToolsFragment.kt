@@ -69,7 +69,7 @@ class DebugToolsFragment : AhzyFragment2<AhzyFragmentDebugToolsBinding, DebugToo
         DialogUtils.bindDialog<AhzyDialogAppInfoBinding> {
             setWidthScale(0.9f)
 
-            setLayout(R.layout.ahzy_dialog_app_info)
+            layoutId = R.layout.ahzy_dialog_app_info
             // Values are read when the dialog binds, so they reflect audit, login and VIP state at
             // the moment it opens.
             setAction { binding, _ ->

@@ -376,9 +376,9 @@ class CartoonFaceDetailFragment : BaseVMFragment<FragmentCartoonFaceDetailBindin
 
     override fun onNoFreeTimes() {
         bindDialog<DialogPinchFaceRandomVipBinding> {
-            setWidthPercent(0.68f)
-            setLayoutId(R.layout.dialog_pinch_face_random_vip)
-            setOutsideCancelable(false)
+            widthScale = 0.68f
+            layoutId = R.layout.dialog_pinch_face_random_vip
+            cancelOutside = false
             setAction { binding, dialog ->
                 binding.setOnClickClose {
                     dialog?.dismiss()

@@ -211,8 +211,8 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
         DialogUtils.bindDialog<AhzyDialogHttpLogBinding>(
             init = {
                 setWidthScale(0.9f)
-                setLayout(R.layout.ahzy_dialog_http_log)
-                setOnBindView { binding, _ ->
+                layoutId = R.layout.ahzy_dialog_http_log
+                setAction { binding, _ ->
                     binding.log = item
                     binding.ahzyTvRequestTime.text = formatTime(item.requestTime)
                     if (item.statusCode == "200") {

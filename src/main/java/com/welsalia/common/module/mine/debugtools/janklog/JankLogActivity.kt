@@ -89,9 +89,9 @@ class JankLogActivity :
 
     private fun showDetailDialog(item: JankLog) {
         com.rainy.dialog.DialogUtils.bindDialog<AhzyDialogJankLogBinding> {
-            setWidthRatio(0.9f)
-            setLayoutRes(R.layout.ahzy_dialog_jank_log)
-            bindView { binding, dialog ->
+            widthScale = 0.9f
+            layoutId = R.layout.ahzy_dialog_jank_log
+            setAction { binding, dialog ->
                 binding.tvTime.text = item.timeStr
                 binding.tvActivity.text = item.activityName
                 binding.tvDuration.text =

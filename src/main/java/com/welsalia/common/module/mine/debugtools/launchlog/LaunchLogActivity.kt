@@ -39,8 +39,8 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
     private fun showLaunchDialog(item: LaunchTimeReq) {
         DialogUtils.bindDialog<AhzyDialogLaunchLogBinding> {
             setWidthScale(0.9f)
-            setLayout(R.layout.ahzy_dialog_launch_log)
-            onBind { binding, _ ->
+            layoutId = R.layout.ahzy_dialog_launch_log
+            setAction { binding, _ ->
                 binding.tvLaunchTime.text = item.getLaunchTimeStr()
                 binding.tvTotalElapsed.text = "总耗时: ${item.getTotalElapsedStr()}"
                 binding.tvDetail.text = item.getDetail()
