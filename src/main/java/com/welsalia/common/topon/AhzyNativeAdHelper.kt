@@ -96,7 +96,7 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
             AdEventReporter.report(
                 host = callerHost,
                 event = if (adSwitchIsClose) AdEvent.adSwitchIsClose else AdEvent.adIsEmpty,
-                type = 4,
+                type = AdEventReporter.TYPE_NATIVE,
                 adSwitcher = adSwitcher,
                 adUnitId = thirdAdUnitId,
                 adEventLog = null,
@@ -140,7 +140,7 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
         val eventHost =  AdEventReporter.report(
             host = resolveCallerHost(),
             event = AdEvent.loading,
-            type = 4,
+            type = AdEventReporter.TYPE_NATIVE,
             adSwitcher = adSwitcher,
             adUnitId = thirdAdUnitId,
             adEventLog = null,
@@ -196,7 +196,7 @@ class AhzyNativeAdHelper : DefaultLifecycleObserver {
             AdEventReporter.report(
                 host = host,
                 event = event,
-                type = 4,
+                type = AdEventReporter.TYPE_NATIVE,
                 adSwitcher = null,
                 adUnitId = null,
                 adEventLog = AdEventReporter.findEventLog(host),

@@ -40,7 +40,7 @@ class FeedbackViewModel(val app: Application, val mainApi: MainApi) :
                 umengChannel,
                 oContent.value!!,
                 DeviceUtil.getDeviceId(app),
-                (app as AhzyApplication).versionCode,
+                app.versionCode,
                 oPhone.value
             )
             mainApi.feedback(feedback)

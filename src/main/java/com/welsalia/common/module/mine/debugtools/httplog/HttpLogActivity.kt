@@ -223,8 +223,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
                     binding.ahzyTvBody.text =
                         formatJson(item.body).takeIf { !it.isNullOrEmpty() } ?: "无"
                     binding.ahzyTvResponseTime.text = formatTime(item.responseTime)
-                    val response = formatJson(item.response)
-                    binding.ahzyTvResponse.text = response
+                    binding.ahzyTvResponse.text = formatJson(item.response)
                     binding.anzhIvCopy.setOnClickListener {
                         // The copied text is the whole log serialized by Moshi, not the formatted
                         // body and response shown on screen.

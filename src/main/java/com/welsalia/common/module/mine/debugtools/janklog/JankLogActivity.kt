@@ -55,9 +55,7 @@ class JankLogActivity :
     override fun initView(savedInstanceState: Bundle?) {
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true
-        // A value of -1 is the packed ARGB value of opaque white, which suits the dark status bar
-        // text and navigation icons set just before.
-        setStatusBarColor(-1)
+        setStatusBarColor(Color.WHITE)
         setHeadBarConfig {
             setRightText {
                 text = "清除"
@@ -67,8 +65,7 @@ class JankLogActivity :
 
         getBinding().rvJankLog.setAdapter(adapter)
 
-        val viewModel = getViewModel()
-        viewModel.jankLogs.observe(this) {
+        getViewModel().jankLogs.observe(this) {
             // A copy is submitted so that later changes to the observed list cannot alter what the
             // diffing adapter already holds.
             adapter.submitList(it.toList())

@@ -49,9 +49,6 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
                     ClipboardUtils.copy(item.getDetail(), this@LaunchLogActivity)
                     this@LaunchLogActivity.toast("已复制")
                 }
-
-                // The bind block has to end in Unit.
-                Unit
             }
         }.show(this)
     }
@@ -71,8 +68,7 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
             }
         }
         getBinding().rvLaunchLog.adapter = adapter
-        val data = getViewModel().launchLogs
-        data.observe(this) {
+        getViewModel().launchLogs.observe(this) {
             // A fresh copy is submitted each time, so the adapter diffs it against the list it
             // already holds.
             adapter.submitList(it.toList())
