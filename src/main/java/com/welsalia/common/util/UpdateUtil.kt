@@ -39,7 +39,7 @@ object UpdateUtil {
         }
 
         val store = jumpStore ?: AhzyLib.getUmengChannel(context)
-        var marketMarket: String? = when (store) {
+        var marketPackage: String? = when (store) {
             "xiaomi" -> "com.xiaomi.market"
             "huawei" -> "com.huawei.appmarket"
             "oppo" -> "com.oppo.market"
@@ -48,9 +48,9 @@ object UpdateUtil {
             "qq" -> "com.tencent.android.qqdownloader"
             else -> null
         }
-        if (!AppUtils.isInstall(context, marketMarket)) marketMarket = null
+        if (!AppUtils.isInstall(context, marketPackage)) marketPackage = null
 
-        if (marketMarket == null) {
+        if (marketPackage == null) {
             if (!gotoOtherAppStore) return false
             return try {
                 context.startActivity(intent)
@@ -61,7 +61,7 @@ object UpdateUtil {
             }
         }
 
-        intent.setPackage(marketMarket)
+        intent.setPackage(marketPackage)
 
         return try {
             context.startActivity(intent)
@@ -126,7 +126,7 @@ object UpdateUtil {
 
         try {
             Timber.d("saveFile: body content length: %s", body.contentLength())
-            var tmpLen = 0L
+            var downloadedLen = 0L
 
             inputStream = body.byteStream()
             val apkFileTmp = File("$apkPath.tmp").apply {
@@ -143,10 +143,10 @@ object UpdateUtil {
                 if (read == -1) break
 
                 outputStream.write(buff, 0, read)
-                tmpLen += read
+                downloadedLen += read
 
                 withContext(Dispatchers.Main) {
-                    processCallback?.invoke(body.contentLength(), tmpLen)
+                    processCallback?.invoke(body.contentLength(), downloadedLen)
                 }
             }
             outputStream.flush()

@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     /**
      * Opens the VIP page tagged with "mine" as its source.
      */
-    override fun onCalledOn3Click() {
+    override fun openVipPage() {
         Vip2Fragment.launch(this, "mine")
     }
 

@@ -20,7 +20,7 @@ import com.welsalia.common.net.Url
 /**
  * The mine page of the library: user header and login, VIP card, feedback, policy, agreement,
  * contact, account setting and the update check. The app's page supplies the binding VB (whose
- * layout calls the onClick* handlers), the view model and its VIP page ([onCalledOn3Click]).
+ * layout calls the onClick* handlers), the view model and its VIP page ([openVipPage]).
  */
 abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : Fragment() {
 
@@ -40,7 +40,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
     abstract fun getStoreType(): StoreType
 
     /** Opens the app's VIP page. */
-    open fun onCalledOn3Click() {
+    open fun openVipPage() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -70,7 +70,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
             WeChatLoginActivity.launch(this)
             return
         }
-        onCalledOn3Click()
+        openVipPage()
     }
 
     fun onClickFeedback(view: View) {

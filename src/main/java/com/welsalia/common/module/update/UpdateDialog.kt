@@ -31,10 +31,10 @@ class UpdateDialog(
     private lateinit var mUpdateNowBtn: TextView
 
     init {
-        val ad = AhzyLib.ahzyConfig
-        setContentView(ad.updateDialogLayoutId ?: R.layout.dialog_update)
+        val config = AhzyLib.ahzyConfig
+        setContentView(config.updateDialogLayoutId ?: R.layout.dialog_update)
 
-        ad.updateDialogTopDrawableId?.let {
+        config.updateDialogTopDrawableId?.let {
             findViewById<ImageView>(R.id.topImage).setImageResource(it)
         }
 
@@ -43,7 +43,7 @@ class UpdateDialog(
         mUpdateLaterBtn = findViewById(R.id.updateCancel)
         mUpdateNowBtn = findViewById(R.id.updateConfirm)
 
-        ad.updateBtnBgDrawableId?.let {
+        config.updateBtnBgDrawableId?.let {
             mUpdateNowBtn.background = AppCompatResources.getDrawable(context, it)
         }
 
