@@ -126,14 +126,14 @@ object PinchFaceLib {
     ) {
         // Millisecond timestamp names the file, so two saves in the same millisecond share a name.
         val imageName = "${System.currentTimeMillis()}.jpg"
-        val saveImageToGallery = DeviceUtil.saveImageToGallery(
+        val uri = DeviceUtil.saveImageToGallery(
             bitmap,
             context,
             "cartoonFace",
             imageName
         )
         cartoonFaceWorkEntity.imageName = imageName
-        cartoonFaceWorkEntity.localPath = saveImageToGallery.toString()
+        cartoonFaceWorkEntity.localPath = uri.toString()
     }
 
     suspend fun saveCartoonWorkEntityToDb(cartoonFaceWorkEntity: CartoonFaceWorkEntity) {
