@@ -19,8 +19,8 @@ object SignHelper {
         return try {
             val cipher: Cipher = Cipher.getInstance(ALGORITHM)
             val key = SecretKeySpec(KEY.toByteArray(Charset.forName(CHARSET_NAME)), AES_NAME)
-            val gcmParameterSpec = IvParameterSpec(iv.toByteArray())
-            cipher.init(Cipher.DECRYPT_MODE, key, gcmParameterSpec)
+            val ivParameterSpec = IvParameterSpec(iv.toByteArray())
+            cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec)
             String(cipher.doFinal(Base64.decode(content, Base64.DEFAULT)), Charset.forName(CHARSET_NAME))
         } catch (e: Exception) {
             e.printStackTrace()

@@ -264,9 +264,9 @@ class CartoonFaceDetailFragment : MYBaseFragment<FragmentCartoonFaceDetailBindin
             // Reuses the existing file name when editing a saved work, so the image is saved again
             // under the same name. New works get a millisecond-timestamp name.
             val imageName = mViewModel.mCartoonFaceWorkEntity!!.imageName ?: "${System.currentTimeMillis()}.jpg"
-            val s = DeviceUtil.saveImageToGallery(bitmap, requireContext(), imageName)
+            val localPath = DeviceUtil.saveImageToGallery(bitmap, requireContext(), imageName)
             mViewModel.mCartoonFaceWorkEntity!!.imageName = imageName
-            mViewModel.mCartoonFaceWorkEntity!!.localPath = s
+            mViewModel.mCartoonFaceWorkEntity!!.localPath = localPath
             CartoonFaceDataBase.getDatabase().getCartoonFaceWorkDao().apply {
                 // Works opened from the saved list already have a row, so they are updated. New
                 // works are inserted instead.

@@ -111,7 +111,7 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
 
     private class ShareDialogBinder(
         private val url: String,
-        private val thisApply: CommonBindDialog<DialogShareBinding>,
+        private val shareDialog: CommonBindDialog<DialogShareBinding>,
         private val imageKey: String?,
     ) : (DialogShareBinding, Dialog?) -> Unit {
         override fun invoke(binding: DialogShareBinding, dialog: Dialog?) {
@@ -121,13 +121,13 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
             }
             binding.clickShareToWeChat = View.OnClickListener {
                 // Sharing is blocked with a toast when WeChat is not installed.
-                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mm")) {
-                    thisApply.requireContext().toast("请先安装微信")
+                if (!AppUtils.isInstall(shareDialog.requireContext(), "com.tencent.mm")) {
+                    shareDialog.requireContext().toast("请先安装微信")
                     return@OnClickListener
                 }
 
                 AhzyLib.share(
-                    thisApply.requireActivity(),
+                    shareDialog.requireActivity(),
                     "${Url.baseUrl()}share/nlj.html?u=$imageKey",
                     "来自捏脸酱的分享",
                     "您的好友给您分享了一张捏好的人像，快来看看吧～",
@@ -137,13 +137,13 @@ class CartoonFaceDownloadViewModel(private val app: Application, bundle: Bundle?
             }
             binding.clickShareToQq = View.OnClickListener {
                 // Sharing is blocked with a toast when QQ is not installed.
-                if (!AppUtils.isInstall(thisApply.requireContext(), "com.tencent.mobileqq")) {
-                    thisApply.requireContext().toast("请先安装QQ")
+                if (!AppUtils.isInstall(shareDialog.requireContext(), "com.tencent.mobileqq")) {
+                    shareDialog.requireContext().toast("请先安装QQ")
                     return@OnClickListener
                 }
 
                 AhzyLib.share(
-                    thisApply.requireActivity(),
+                    shareDialog.requireActivity(),
                     "${Url.baseUrl()}share/nlj.html?u=$imageKey",
                     "来自捏脸酱的分享",
                     "您的好友给您分享了一张捏好的人像，快来看看吧～",

@@ -51,13 +51,13 @@ class Vip2Fragment : MYBaseFragment<FragmentVip2Binding, Vip2ViewModel>() {
         mViewBinding.viewModel = mViewModel
 
         val powers = mViewModel.powers
-        val records = mViewModel.nameTags
+        val records = mViewModel.userRecords
         mViewBinding.vipUserAvatarRecyclerView.show(mViewModel.avatars, R.layout.item_vip_user_avatar, horizontal())
         mViewBinding.vipUserRecyclerView1.show(records.take(records.size / 2), R.layout.item_vip_user_record, horizontal())
         mViewBinding.vipUserRecyclerView2.show(records.drop(records.size / 2), R.layout.item_vip_user_record, horizontal())
         mViewBinding.vipPowerRecyclerView1.show(powers.take(3), R.layout.item_vip_power2, GridLayoutManager(context, 3))
         mViewBinding.vipPowerRecyclerView2.show(powers.drop(3), R.layout.item_vip_power2, GridLayoutManager(context, 3))
-        mViewBinding.userCommentRecyclerView.show(mViewModel.showcases, R.layout.item_vip_user_comment, LinearLayoutManager(context))
+        mViewBinding.userCommentRecyclerView.show(mViewModel.userComments, R.layout.item_vip_user_comment, LinearLayoutManager(context))
 
         mViewBinding.priceRecyclerView.layoutManager = horizontal()
         mViewBinding.priceRecyclerView.adapter = goodAdapter

@@ -15,9 +15,9 @@ class Vip2ViewModel(app: Application) : AhzyVipViewModel(app) {
 
     val powers = dataProvider.powers()
 
-    val showcases = dataProvider.showcases()
+    val userComments = dataProvider.userComments()
 
-    val nameTags = dataProvider.nameTags()
+    val userRecords = dataProvider.userRecords()
 
     /**
      * Goods of the channel's VIP group (channel → goods group as the older VIP page maps them; an

@@ -29,9 +29,9 @@ class VipDataProvider {
 
     /**
      * Six fixed comments; their avatars use vip_avatar13 to vip_avatar18, which is a different
-     * range from nameTags.
+     * range from userRecords.
      */
-    fun showcases(): List<VipUserComment> = listOf(
+    fun userComments(): List<VipUserComment> = listOf(
         VipUserComment(
             content = "这个捏脸真的是头像神器，捏完分享给好友，好友也可以查看我分享的H5链接，喜欢的还可以跳转到app内，点赞！！！！",
             name = "晴空万里",
@@ -68,7 +68,7 @@ class VipDataProvider {
      * Twelve records, each with a one-character name paired with vip_avatar1 to vip_avatar12 in
      * order. The first five avatars are also the ones listed in avatars.
      */
-    fun nameTags(): List<VipUserRecord> = listOf(
+    fun userRecords(): List<VipUserRecord> = listOf(
         VipUserRecord("波", R.drawable.vip_avatar1),
         VipUserRecord("润", R.drawable.vip_avatar2),
         VipUserRecord("纪", R.drawable.vip_avatar3),
