@@ -442,7 +442,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             ViewModelUserGetNickName = ViewModelUser.getNickName();
         }
         // 0x400 means the update flag was false. The version name is read and slot 1 registered
-        // only then, because when an update exists the fixed text at 415 replaces it.
+        // only then, because when an update exists the fixed update text below replaces it.
         if ((dirtyFlags & 0x400L) != 0) {
             if (ViewModel != null) {
                 // read ViewModel.oVersionName
@@ -455,7 +455,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             }
         }
         // With a null user, the nickname becomes the fixed login prompt. When 0x34 is not set the
-        // value is null, but then the text block at 422 does not run, so the null is never
+        // value is null, but then the setText block below does not run, so the null is never
         // applied.
         if ((dirtyFlags & 0x34L) != 0) {
             if(ViewModelUserIsNull) {

@@ -12,7 +12,7 @@ import java.io.File
 object QiniuUtil {
 
     /** The server setting (net.Url) serves the uploaded files back under their keys. */
-    val QINIU_URL_PREFIX get() = "${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/"
+    val QINIU_URL_PREFIX get() = Url.baseUrl()
 
     /**
      * Lazy, so the upload manager and its configuration are built only on the first upload and

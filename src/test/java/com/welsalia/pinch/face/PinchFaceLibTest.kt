@@ -1,6 +1,5 @@
 package com.welsalia.pinch.face
 
-import android.app.Application
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginReq
 import com.welsalia.common.net.AhzyMoshiConverterFactory.ApiException
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PinchFaceLibTest {
 
-    private val app get() = RuntimeEnvironment.getApplication() as Application
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun logIn(openId: String) = runBlocking {
         val resp = KoinJavaComponent.get<MainApi>(MainApi::class.java)

@@ -135,7 +135,7 @@ class CartoonFaceDownloadFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK && (requestCode == 1102 || requestCode == 1103)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == WeChatLoginActivity.REQUEST_CODE || requestCode == 1103)) {
             onClickDownload(mViewBinding.root)
         }
     }
@@ -330,21 +330,19 @@ class CartoonFaceDownloadFragment :
         }
     }
 
-    fun showShare(mDownLoadPath: String) {
-        val model = getViewModel()
-        val activity = requireActivity()
-        model.showShareDialog(activity, mDownLoadPath)
+    fun showShare(imageUrl: String) {
+        getViewModel().showShareDialog(requireActivity(), imageUrl)
     }
 
     // 数据库中还没有分享过相同参数的作品时，上传图片后发布作品
     suspend fun uploadEntityIfNeeded(entity: CartoonFaceWorkEntity) {
         val workDao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
-        val combinedLayerInfos = entity.typePositionList ?: ArrayList()
-        val layers = entity.typeColorPositionList ?: ArrayList()
+        val typePositions = entity.typePositionList ?: ArrayList()
+        val typeColorPositions = entity.typeColorPositionList ?: ArrayList()
         // A null layer list is treated as empty so the lookup still runs; a work with both lists
         // null matches other works whose lists are empty.
-        val hasSavedWork = workDao.cartoonWorkIsShared(combinedLayerInfos, layers).isNotEmpty()
-        if (!hasSavedWork) {
+        val hasSharedWork = workDao.cartoonWorkIsShared(typePositions, typeColorPositions).isNotEmpty()
+        if (!hasSharedWork) {
             // The upload runs only when no shared work has the same layer lists, so sharing the
             // same face twice does not publish it again.
             uploadImageSafely { imageUrl ->
@@ -378,7 +376,7 @@ class CartoonFaceDownloadFragment :
         val encryptContent = encryptAes(content, iv)
 
         val params = SimpleHttpUtil
-            .create("${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/resourceManage/app/auth/app_qn_oss/up_token")
+            .create("${Url.baseUrl()}resourceManage/app/auth/app_qn_oss/up_token")
             .header("timeStamp", timeStamp)
             .header("content", encryptContent)
             .param("product", productPathPrefix)
@@ -463,8 +461,7 @@ class CartoonFaceDownloadFragment :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val toBase64str = Base64.encodeToString(encrypted, Base64.NO_WRAP)
-        return toBase64str
+        return Base64.encodeToString(encrypted, Base64.NO_WRAP)
     }
 
     private fun showGoodCommentDialog() {
