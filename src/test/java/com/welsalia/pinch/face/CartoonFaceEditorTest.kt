@@ -211,8 +211,10 @@ class CartoonFaceEditorTest {
         val viewModel = page.getViewModel()
         idleUntil("the free times") { viewModel.oFreeRandomTimes.value == free }
         val before = items(page).single { it.selected.get() }
+        var tries = 0
         // random may keep the face's item; a new user gets new free times when they run out
         while (items(page).single { it.selected.get() } == before) {
+            check(++tries <= 30) { "random kept the face's item 30 times" }
             val left = viewModel.oFreeRandomTimes.value!!
             if (left == 0) logIn()
             clickText(page, "随机", parent = true)
