@@ -188,8 +188,8 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
                 // This drawable is used for mboundView2's background and the other one for
                 // mboundView1's, despite the variable names.
                 androidxDatabindingViewDataBindingSdkIntAndroidGraphicsDrawableDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgSRcDrawableWrBgNDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgN = (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.vip_good_head_bg_s));
-                // This one title color is applied to mboundView2, 3 and 4. Only mboundView5 uses
-                // the price color.
+                // The title color is applied to mboundView2 and 3, the price color to mboundView4
+                // and 5.
                 mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS = "#FF543415";
                 androidxDatabindingViewDataBindingSdkIntAndroidGraphicsDrawableDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgSRcDrawableWrBgNDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgS = (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.item_good_bg_s));
             } else {
@@ -232,7 +232,7 @@ public class ItemGood2BindingImpl extends ItemGood2Binding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidxDatabindingViewDataBindingSdkIntAndroidGraphicsDrawableDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgSRcDrawableWrBgNDrawableAndroidDatabindingViewDataBindingSafeUnboxViewModelSelectGetDrawableMboundView1ContextCRcDrawableWrBgN);
             com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView2, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
             com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView3, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
-            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView4, mboundView2AnotherVipAndroidStringMemberTitleViewModelSelectGetBooleanColorMemberTitleS);
+            com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView4, mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS);
             com.mellavel.kneadface.data.adapter.MainAdapterKt.bindTextColor(this.mboundView5, mboundView4AnotherVipAndroidStringMemberPriceViewModelSelectGetBooleanColorMemberPriceS);
         }
         if ((dirtyFlags & 0x6L) != 0) {

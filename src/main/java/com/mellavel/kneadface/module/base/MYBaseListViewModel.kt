@@ -22,6 +22,9 @@ abstract class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
     /** Whether the last page came back empty, so there is nothing more to load. */
     var noMore = false
 
+    /** Whether a next page is being loaded, so a further load-more waits for it. */
+    private var loadingMore = false
+
     init {
         if (isNeedEventBus()) EventBus.getDefault().register(this)
     }
@@ -44,12 +47,17 @@ abstract class MYBaseListViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun onLoadMore() {
-        if (noMore) return
+        if (noMore || loadingMore) return
+        loadingMore = true
         pageIndex++
         execute { loadList().asItems() }.onSuccess {
+            loadingMore = false
             noMore = it.isEmpty()
             items.value = items.value.orEmpty() + it
-        }.onError { pageIndex-- }
+        }.onError {
+            loadingMore = false
+            pageIndex--
+        }
     }
 
     open fun handleLoadTypeFetch(items: List<Any?>, emptyList: Boolean) {

@@ -1,6 +1,9 @@
 package com.mellavel.kneadface.module.mine
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.mellavel.kneadface.module.PageTestSupport.app
 import com.mellavel.kneadface.module.PageTestSupport.clickLabel
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The Mine tab and the pages it opens: login state, recommendation switch, VIP page, my works. */
@@ -68,11 +72,18 @@ class MineTest {
         idleUntil("the goods") { texts(prices).containsAll(listOf("月度会员", "年度会员", "永久会员")) }
         clickLabel(prices, "永久会员")
         assertEquals(listOf(false, false, true), page.goodsSelected())
+        shadowOf(Looper.getMainLooper()).idle()
+        val priceColors = (0..2).map { prices.findViewHolderForAdapterPosition(it)!!.itemView.priceView().currentTextColor }
+        assertEquals(listOf(0xFFA4A3AA, 0xFFA4A3AA, 0xFF8C7D6F).map { it.toInt() }, priceColors)
         clickLabel(page.getBinding().root, "立即开通")
         idleUntil("the pay answer") { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertFalse(AhzyLib.isVip(app))
         assertFalse(runBlocking { AhzyLib.refreshUserInfo(app) }.mStatus)
     }
+
+    /** A goods card's price, the second view of its price row. */
+    private fun View.priceView(): TextView =
+        (((this as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1) as TextView
 
     private fun Vip2Fragment.goodsSelected(): List<Boolean> =
         (getBinding().priceRecyclerView.adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<*>).currentList
@@ -96,6 +107,21 @@ class MineTest {
         idleUntil("the work gone") { page.mAdapter.currentList.none { it.id == newer.id } }
         val rows = runBlocking { CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao.getCartoonFaceWorkList(0) }
         assertTrue(rows.none { it.id == newer.id } && rows.any { it.id == older.id })
+    }
+
+    @Test
+    fun aSecondLoadMoreWhileTheNextPageLoadsAddsNoOtherPage() {
+        repeat(25) { savedWork(createTime = 10_000L + it) }
+        MyWorkListFragment.launch(app)
+        val page = startedPage<MyWorkListFragment>()
+        idleUntil("the first page") { page.mAdapter.currentList.size == 10 }
+        page.mViewModel.onLoadMore()
+        page.mViewModel.onLoadMore()
+        idleUntil("the next page") { page.mAdapter.currentList.size >= 20 }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val dao = CartoonFaceDataBase.getDatabase().cartoonFaceWorkDao
+        val firstTwoPages = runBlocking { dao.getCartoonFaceWorkList(0) + dao.getCartoonFaceWorkList(1) }
+        assertEquals(firstTwoPages.map { it.id }, page.mAdapter.currentList.map { it.id })
     }
 
 }
