@@ -10,11 +10,7 @@ import com.mellavel.kneadface.data.db.entity.CartoonFaceWorkEntity
 
 @Dao
 interface CartoonFaceWorkDao {
-    /**
-     * The parameter is matched against fkid, so this returns every work under one caddy row, not a
-     * page of results.
-     */
-    @Query("SELECT * FROM cartoon_face_work WHERE fkid = :pageIndex")
+    @Query("select * from t_cartoon_face_work order by id desc limit 10 offset :pageIndex*10")
     suspend fun getCartoonFaceWorkList(pageIndex: Int): List<CartoonFaceWorkEntity>
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.Transient
  */
 
 @Entity(
-    tableName = "cartoon_face_work",
+    tableName = "t_cartoon_face_work",
     // 以fkid为外键，CartoonFaceCaddy表删除，自动删除
     foreignKeys = [
         ForeignKey(
