@@ -47,10 +47,10 @@ class SignatureInterceptor(private val mNetParas: Map<String, Any>) : Intercepto
             )
             // 时间戳
             builder.addHeader("timeStamp", timestamp)
-            // 内容加密：时间戳同时作为 AES/CBC 的明文和向量
+            // 内容加密：时间戳作为 AES/CBC 的明文，时间戳 + "aes"（16 字节）作为向量
             builder.addHeader(
                 "content",
-                encryptContent(timestamp, timestamp)
+                encryptContent(timestamp, timestamp + "aes")
             )
 
             return buildRequest(builder)
