@@ -2,13 +2,16 @@ package com.welsalia.topon.module.nativee
 
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.listener.AdEventListener
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The short-drama reward native ad: a native ad that, once shown for [duration] seconds, calls the
- * reward callback.
+ * reward callback, unless the activity is destroyed first.
  */
-class DydsNativeAdHelper(mActivity: FragmentActivity) {
+class DydsNativeAdHelper(private val mActivity: FragmentActivity) {
 
     private val mNativeAdHelper = NativeAdHelper2(mActivity)
 
@@ -23,7 +26,10 @@ class DydsNativeAdHelper(mActivity: FragmentActivity) {
         mNativeAdHelper.loadAd(adUnitId, nativeAdView, null, null, object : AdEventListener() {
             override fun onAdShow() {
                 super.onAdShow()
-                nativeAdView.postDelayed({ rewardCallback?.invoke() }, (duration ?: 0) * 1000L)
+                mActivity.lifecycleScope.launch {
+                    delay((duration ?: 0) * 1000L)
+                    rewardCallback?.invoke()
+                }
             }
         }, extraData)
     }
